@@ -1,0 +1,6 @@
+package com.netease.yunxin.kit.chatkit.repo
+
+/**
+ * Returns its argument unchanged, so a null result stays null.
+ */
+internal suspend fun quitTeam(v: Void?) = v

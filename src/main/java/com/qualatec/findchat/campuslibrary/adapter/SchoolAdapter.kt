@@ -1,0 +1,69 @@
+package com.qualatec.findchat.campuslibrary.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.qualatec.findchat.campuslibrary.databinding.ItemSchoolListBinding
+import com.qualatec.findchat.campuslibrary.model.response.SkillHomeLlistResponse
+import com.qualatec.findchat.commonlibrary.R
+import com.qualatec.findchat.commonlibrary.utils.FindUtils
+
+/**
+ * Holds the skills list as passed, without copying it. Each bind reads it by position, so changes
+ * to it show only after a notify call.
+ */
+class SchoolAdapter(private val context : Context,
+                    private val skills: List<SkillHomeLlistResponse.SkillsVosBean>) : RecyclerView.Adapter<SchoolAdapter.SchoolListViewHolder>() {
+
+    @SuppressLint("UseCompatLoadingForDrawables", "SetTextI18n")
+    override fun onBindViewHolder(holder: SchoolListViewHolder, position: Int) {
+        holder.nameView.text = skills[position].name
+        holder.priceView.text = Html.fromHtml("<small>￥</small>${skills[position].price}/${skills[position].unit}")
+        holder.profileView.text = skills[position].details
+        // A null score shows "0". usedNum is shown as a whole number through toInt(), and a null
+        // count also shows "0".
+        holder.numberView.text = "评分:${skills[position].feedbackScoreAvg ?: "0"}|销量:${skills[position].usedNum?.toInt() ?: "0"}"
+        // Only the first image is loaded into the head view. A null or empty list skips loading.
+        if (skills[position].imgs?.isNotEmpty() == true)FindUtils.getGlidePicture(context, skills[position].imgs?.get(0), holder.headImage)
+        // When skillBgcolor is present, its color must be non-null or the !! throws.
+        if (skills[position].skillBgcolor != null)FindUtils.getSkillBgColor(skills[position].skillBgcolor?.color!!, holder.itemLayout)//技能卡片背景颜色
+        // Any gender other than 1, including a null userVo, gets the woman icon.
+        if (skills[position].userVo?.gender == 1){
+            holder.sexImage.setImageDrawable(context.getDrawable(R.mipmap.find_man))
+        }else{
+            holder.sexImage.setImageDrawable(context.getDrawable(R.mipmap.find_woman))
+        }
+        holder.itemLayout.setOnClickListener { openSkillDetails(position, it) }
+    }
+    private fun openSkillDetails(position: Int, view: View) {
+        // id must be non-null or the !! throws. pay_skill_page is always 2 from this list.
+        ARouter.getInstance().build("/index/PaySkillDetailsActivity")
+            .withLong("pay_skill_id", skills[position].id!!)
+            .withInt("pay_skill_page", 2)
+            .navigation()
+    }
+
+    class SchoolListViewHolder(binding: ItemSchoolListBinding) : RecyclerView.ViewHolder(binding.root) {
+        val headImage = binding.ivSkillListHead //头像
+        val nameView = binding.tvSkillListName //名字
+        val priceView = binding.tvSkillListPrice //价格
+        val profileView = binding.tvSkillListProfile //简介
+        val numberView = binding.tvSkillListNumber //评分|销量
+        val itemLayout : ConstraintLayout = binding.clSkillList //item Layout
+        val sexImage = binding.ivSkillListSex //用户性别
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolListViewHolder {
+        val binding = ItemSchoolListBinding.inflate(LayoutInflater.from(context), parent, false)
+        return SchoolListViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = skills.size
+
+}

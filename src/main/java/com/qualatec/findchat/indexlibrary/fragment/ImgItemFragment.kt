@@ -1,0 +1,67 @@
+package com.qualatec.findchat.indexlibrary.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
+import com.qualatec.findchat.indexlibrary.activity.SkillImgActivity
+import com.qualatec.findchat.indexlibrary.adapter.ViewImgAdapter
+import com.qualatec.findchat.indexlibrary.databinding.ItemRecyclerBinding
+import com.qualatec.findchat.indexlibrary.mode.response.SkillImgItemResponse
+import com.qualatec.findchat.indexlibrary.viewmodel.SkillImgViewModel
+
+public class ImgItemFragment(context: SkillImgActivity, val items: List<SkillImgItemResponse>?, val catName: String) : BaseFragment<ItemRecyclerBinding, SkillImgViewModel>(ImgItemInflater, SkillImgViewModel::class.java) {
+    val activity: SkillImgActivity = context
+    lateinit var binding: ItemRecyclerBinding
+    lateinit var viewPicureAdapter: ViewImgAdapter
+
+
+    public companion object {
+        fun newInstance(context: SkillImgActivity, list: List<SkillImgItemResponse>?, catName: String): ImgItemFragment {
+            return ImgItemFragment(context, list, catName)
+        }
+    }
+
+    /**
+     * Needed because the whole list is refreshed at once below.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initFragment(binding: ItemRecyclerBinding, viewModel: SkillImgViewModel?, savedInstanceState: Bundle?) {
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+
+            }
+        })
+
+        //获取与当前fragment关联的activity 的 viewModel 对象
+        this.binding = binding
+        // Scoped to the host activity, so every fragment of that activity shares one
+        // SkillImgViewModel.
+        val skillViewModel by activityViewModels<SkillImgViewModel>()
+
+        // items must be non-null here or this throws; the adapter gets its own mutable copy, not
+        // items itself.
+        viewPicureAdapter = ViewImgAdapter(requireContext(), items!!.toMutableList(), catName, skillViewModel)
+        // Clicks go to the activity given at construction.
+        viewPicureAdapter.setOnItemClickListener(activity)
+        // Two columns, scrolling vertically, not reversed.
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
+        binding.recyclerView.adapter = viewPicureAdapter
+        viewPicureAdapter.notifyDataSetChanged()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Keeps this instance across configuration changes, so the constructor values stay on it.
+        retainInstance = true
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.qualatec.findchat.indexlibrary.mode.request
+
+/**
+ * 投票
+ */
+data class VoteRequestBean(
+		var catId: Long,
+		var materialId: Long
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpStep {
+  /**
+   * Empty body; kept so callers have something to invoke.
+   */
+  public static void run() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpStub {
+    /**
+     * Deliberately does nothing, so calling it has no effect.
+     */
+    public static void noOp() {
+        // Intentionally empty
+    }
+}
