@@ -5,12 +5,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ToastUtils {
-    public static final ToastUtils INSTANCE = new ToastUtils();
-
     private ToastUtils() {
     }
 
-    public void showLongToast(Context context, String text) {
+    public static void showLongToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }
 }
