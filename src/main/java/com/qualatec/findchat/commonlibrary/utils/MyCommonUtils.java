@@ -51,32 +51,32 @@ public class MyCommonUtils {
         String[] strings = new String[2];
         switch (position) {
             case 0:
-                strings[0] = TimeUtils.b(DateUtils.getDayBegin());
-                strings[1] = TimeUtils.b(DateUtils.getDayEnd());
+                strings[0] = TimeUtils.date2String(DateUtils.getDayBegin());
+                strings[1] = TimeUtils.date2String(DateUtils.getDayEnd());
                 break;
             case 1:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfYesterday());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfYesterDay());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfYesterday());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfYesterDay());
                 break;
             case 2:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfWeek());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfWeek());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfWeek());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfWeek());
                 break;
             case 3:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfLastWeek());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfLastWeek());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfLastWeek());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfLastWeek());
                 break;
             case 4:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfMonth());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfMonth());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfMonth());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfMonth());
                 break;
             case 5:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfLastMonth());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfLastMonth());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfLastMonth());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfLastMonth());
                 break;
             case 6:
-                strings[0] = TimeUtils.b(DateUtils.getBeginDayOfYear());
-                strings[1] = TimeUtils.b(DateUtils.getEndDayOfYear());
+                strings[0] = TimeUtils.date2String(DateUtils.getBeginDayOfYear());
+                strings[1] = TimeUtils.date2String(DateUtils.getEndDayOfYear());
                 break;
         }
         return strings;

@@ -49,7 +49,7 @@ class OssPictureUtils {
             )
             //上传进度监听
             putObjectRequest.progressCallback = OSSProgressCallback<PutObjectRequest> { request, currentSize, totalSize ->
-                    LogUtils.l("返回的结果是$request")
+                    LogUtils.d("返回的结果是$request")
             }
             //异步上传
             ossClient.asyncPutObject(
@@ -77,7 +77,7 @@ class OssPictureUtils {
                         // pass silently.
                         if (serviceException != null) {
                             // 服务异常
-                            LogUtils.l("ErrorCode", serviceException.errorCode)
+                            LogUtils.e("ErrorCode", serviceException.errorCode)
                         }
                     }
                 })

@@ -57,7 +57,7 @@ class RequestPermissionsUtils {
                         // retry when requestStorageManageCode comes back.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             if (!Environment.isExternalStorageManager()) {
-                                LogUtils.l("授权Android 11 存储权限");
+                                LogUtils.d("授权Android 11 存储权限");
                                 val intent =
                                     Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION).setData(
                                         Uri.parse("package:${activity.packageName}")
@@ -71,13 +71,13 @@ class RequestPermissionsUtils {
                         // Reached only when every permission is held; the result arrives with
                         // requestCode.
                         ImageSelector
-                            .a()
-                            .l(true)
-                            .g(false)
-                            .e(1)
-                            .f(listImage)
-                            .a(true)
-                            .i(activity, requestCode)
+                            .builder()
+                            .useCamera(true)
+                            .setSingle(false)
+                            .setMaxSelectCount(1)
+                            .setSelected(listImage)
+                            .canPreview(true)
+                            .start(activity, requestCode)
                     } else {
                         // Any denial opens this app's details page in Settings so the user can
                         // grant it by hand.
@@ -85,7 +85,7 @@ class RequestPermissionsUtils {
                         localIntent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         localIntent.data = Uri.fromParts("package", activity.packageName, null)
                         activity.startActivity(localIntent)
-                        ToastUtils.P(R.string.app_permissions_is_null)
+                        ToastUtils.showShort(R.string.app_permissions_is_null)
                     }
                 }
             })

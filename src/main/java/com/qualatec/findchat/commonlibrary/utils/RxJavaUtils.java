@@ -43,9 +43,9 @@ public class RxJavaUtils {
         // Emits time + 1 values, the first at once and then one per second. For example, time 60
         // gives 0..60 over 60 seconds. Each value is the elapsed count, not the remaining seconds.
         return Flowable.intervalRange(0L, time + 1, 0L, 1L, TimeUnit.SECONDS)
-                .g4(AndroidSchedulers.mainThread())
-                .Y1(mConsumer)
-                .S1(mAction)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(mConsumer)
+                .doOnComplete(mAction)
                 .subscribe();
     }
 
@@ -54,9 +54,9 @@ public class RxJavaUtils {
      * @param mConsumer
      */
     public static Disposable setTimer(int time, Consumer<Long> mConsumer){
-        return Flowable.k3(time, TimeUnit.SECONDS)
-                .g4(AndroidSchedulers.mainThread())
-                .a6(mConsumer);
+        return Flowable.timer(time, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mConsumer);
     }
 
     /**
@@ -72,13 +72,13 @@ public class RxJavaUtils {
     @SuppressLint("CheckResult")
     public static void setEditChange(EditText editText, final Button button, final int suppressResult) {
 
-        RxTextView.n(editText).z5(mChar -> {
+        RxTextView.textChanges(editText).subscribe(mChar -> {
               // The comparison is >=, so a length exactly equal to suppressResult counts as
               // enough.
               if(mChar.length() >= suppressResult){
-                  RxView.j(button).accept(true);
+                  RxView.enabled(button).accept(true);
               }else{
-                  RxView.j(button).accept(false);
+                  RxView.enabled(button).accept(false);
               }
         });
 

@@ -31,7 +31,7 @@ class YunXinApiUtils private constructor() {
      */
     fun getChatP2P(context: Context,userInfo: UserInfo){
 //      以json的形式格式打印userInfo对象
-        LogUtils.l(Gson().toJson(userInfo))
+        LogUtils.d(Gson().toJson(userInfo))
         //单聊页面打开
         XKitRouter.withKey("imkit://chat/p2pChat.fun.page")
             .withParam("chat_account", userInfo)
