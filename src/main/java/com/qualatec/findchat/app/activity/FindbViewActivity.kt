@@ -48,7 +48,7 @@ class FindbViewActivity :
     @SuppressLint("SetJavaScriptEnabled")
     override fun initOnCreateActivity(binding: ActivityTestWebViewBinding, viewModel: ViewModel?, savedInstanceState: Bundle?) {
         url = intent.getStringExtra("url") + "?X-Token=${SPUtils.getInstance().getString("TOKEN")}&paltform=android&timestamp=${System.currentTimeMillis()}"
-        binding.topNavigationBar.setTitleValue(intent.getStringExtra("title"))
+        binding.tnbWebview.setTitleValue(intent.getStringExtra("title"))
         webView = binding.wvWebviewLoad
         val webSettings = binding.wvWebviewLoad.settings
         webSettings.javaScriptEnabled = true
@@ -77,7 +77,7 @@ class FindbViewActivity :
             }
         }
         binding.wvWebviewLoad.loadUrl(url!!)
-        binding.topNavigationBar.setOnBackListener {
+        binding.tnbWebview.setOnBackListener {
             finish()
         }
     }

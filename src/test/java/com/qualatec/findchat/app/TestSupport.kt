@@ -1,0 +1,56 @@
+package com.qualatec.findchat.app
+
+import android.os.Looper
+import backend.BackendServer
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The backend stand-in on a free loopback port, shared by every test of the run. */
+object TestSupport {
+    val server: BackendServer by lazy { BackendServer.start(0) }
+    private val http = OkHttpClient()
+
+    /** A fresh app state (utilcode keeps its SP instance across tests) pointed at the stand-in. */
+    fun prepare() {
+        SPUtils.getInstance().clear(true)
+        SPUtils.getInstance().put("agreement", true)
+        SPUtils.getInstance().put("base_url", server.baseUrl())
+    }
+
+    fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+        val request = Request.Builder().url(server.baseUrl() + path.removePrefix("/"))
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        if (token != null) request.header("X-Token", token)
+        http.newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** Signs a phone in on the stand-in and stores what LoginActivity stores; returns the login data. */
+    fun signIn(phone: String, schoolId: Long? = 1): JsonObject {
+        call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
+        val data = call("POST", "/api/v1/user/login", """{"phoneNumber":"$phone","code":"${server.codeFor(phone)}"}""")
+            .getAsJsonObject("data")
+        val token = data.get("token").asString
+        if (schoolId != null) call("POST", "/api/v1/user/update", """{"schoolId":$schoolId}""", token)
+        val user = data.getAsJsonObject("user")
+        SPUtils.getInstance().put("TOKEN", token)
+        SPUtils.getInstance().put("userId", user.get("id").asLong)
+        return data
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+}
