@@ -41,13 +41,12 @@ class MainRepository private constructor() {
      */
     @SuppressLint("CheckResult")
     fun getEncryption(context: Context, lifecycle: LifecycleOwner): LiveData<String> {
-        // Returned at once. The value arrives later through postValue, which may be called off the
-        // main thread.
+        // Returned at once. The value arrives later through postValue.
         val data = MutableLiveData<String>()
         val observable = mainApi?.encryptionApi()
         observable?.compose(RxLifecycle.bindLifecycle(lifecycle))
-        observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.subscribe(object : MyDisposableObserver<BaseResponse<String>>(context, false) {
+            ?.compose(RxAdapter.schedulersTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<String>>(context, false) {
             override fun onSuccess(response: BaseResponse<String>?) {
                 // Only code 200 publishes data, and a 200 with null data posts null. Any other
                 // code goes to HttpErrorCode and leaves the LiveData unset.
@@ -68,8 +67,8 @@ class MainRepository private constructor() {
         val data = MutableLiveData<Boolean>()
         val observable = mainApi?.getExtendUpdate(extendUpdateResponse)
         observable?.compose(RxLifecycle.bindLifecycle(lifecycle))
-        observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.subscribe(object :
+            ?.compose(RxAdapter.schedulersTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<Boolean>>(context, false) {
             override fun onSuccess(response: BaseResponse<Boolean>?) {
                 if (response?.code == 200) {
@@ -91,8 +90,8 @@ class MainRepository private constructor() {
         // Always asks for the android platform entry.
         val observable = mainApi?.systemInfoApi("android")
         observable?.compose(RxLifecycle.bindLifecycle(lifecycle))
-        observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.subscribe(object : MyDisposableObserver<BaseResponse<SystenInfoResponseBean>>(context, false) {
+            ?.compose(RxAdapter.schedulersTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<SystenInfoResponseBean>>(context, false) {
             override fun onSuccess(bean: BaseResponse<SystenInfoResponseBean>?) {
                 if (bean?.code == 200) {
                     data.postValue(bean.data)

@@ -17,15 +17,15 @@ import com.qualatec.findchat.loginlibrary.repository.LoginRepository
  * unchanged, so observers see whatever the repository posts.
  */
 class MainViewModel : ViewModel() {
-    private val mainRepository = MainRepository.getInstanceLazy()
-    private val loginRepository = LoginRepository.getInstance()
-    private val releaseRepository = IndexRepository.getInstance()
+    private val mainRepository = MainRepository.getInstance()
+    private val loginRepository = LoginRepository.instace
+    private val releaseRepository = IndexRepository.release
 
     /**
      * 获取系统系统信息
      */
     fun getSystemInfo(context: Context, lifecycleOwner: LifecycleOwner): LiveData<SystenInfoResponseBean> {
-        return mainRepository.systemInfo(context, lifecycleOwner)
+        return mainRepository.getSystemInfo(context, lifecycleOwner)
     }
 
 
@@ -41,7 +41,7 @@ class MainViewModel : ViewModel() {
      * 获取学校列表
      */
     fun getLoginSchool(context: Context): LiveData<List<EnterSchoolResponseBean>> {
-        return loginRepository.getLoginSchool(context)
+        return loginRepository.getSchool(context)
     }
 
     /**
@@ -54,10 +54,10 @@ class MainViewModel : ViewModel() {
     /**
      * 获取用户信息
      */
-    fun getUserOInfo(context: Context, userid: Long): LiveData<UserInfoResponse?> {
+    fun getUserOInfo(context: Context, userid: Long): LiveData<UserInfoResponse> {
         // User info comes from IndexRepository, not the login or main repository, and the posted
         // value may be null.
-        return releaseRepository.userInfo(context, userid)
+        return releaseRepository.getUserInfo(context, userid)
     }
 
 }

@@ -36,9 +36,9 @@ class RetrofitManager private constructor() {
     fun <T> getApi(service: Class<T>): T = retrofit.create(service)
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RetrofitManager() }
+        private val sharedInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RetrofitManager() }
 
         @JvmStatic
-        fun getInstance(): RetrofitManager = instance
+        fun getInstance(): RetrofitManager = sharedInstance
     }
 }

@@ -15,6 +15,6 @@ object RxLifecycle {
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) destroyed.onComplete()
         })
-        return ObservableTransformer { upstream: Observable<T> -> upstream.takeUntil(destroyed) }
+        return ObservableTransformer { upstream: Observable<T> -> upstream.takeUntil(destroyed.toObservable<T>()) }
     }
 }

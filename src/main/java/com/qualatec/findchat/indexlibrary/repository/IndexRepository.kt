@@ -166,7 +166,7 @@ class IndexRepository {
         indexApi?.relaseFindSortApi()
             ?.compose(RxAdapter.schedulersTransformer())
             ?.compose(RxAdapter.exceptionTransformer())
-            ?.subscribe(RelaseFindSortObserver(context, data))
+            ?.subscribe(ReleaseFindSortObserver(context, data))
         return data
     }
 
@@ -646,7 +646,7 @@ class IndexRepository {
         indexApi?.getOrderfeedback(reportRequestBean)
             ?.compose(RxAdapter.schedulersTransformer())
             ?.compose(RxAdapter.exceptionTransformer())
-            ?.subscribe(OrderfeedbackObserver(context, data))
+            ?.subscribe(OrderFeedbackObserver(context, data))
         return data
     }
 }

@@ -41,7 +41,7 @@ import com.qualatec.findchat.minelibrary.model.request.FeedCreateRequest
  * getUserFansOrFollows and getSkillList, which pick which repository list to load.
  */
 class IndexViewModel : ViewModel() {
-    private val release: IndexRepository = IndexRepository.getInstance()
+    private val release: IndexRepository = IndexRepository.release
 
     /**
      * Picks one feed source. typeName is checked before userId, so the "school" and "followUser"
@@ -54,11 +54,11 @@ class IndexViewModel : ViewModel() {
         schoolId: Long,
         typeName: String,
         userId: Long
-    ): LiveData<MutableList<RecommendItemResponse>> {
+    ): LiveData<List<RecommendItemResponse>> {
         if (typeName == "school")
-            return release.getSchoolFeedList(context, typeIds, offSet, schoolId)
+            return release.getFeedSchoolList(context, typeIds, offSet, schoolId)
         else if (typeName == "followUser")
-            return release.getFollowUserFeedList(context, typeIds, offSet)
+            return release.getFollowuserList(context, typeIds, offSet)
         else {
             // A userId of 0 means no specific user, so the general recommend list is loaded with
             // only typeIds and offSet.
@@ -66,9 +66,9 @@ class IndexViewModel : ViewModel() {
                 // Compared against the id stored under "userId" in SharedPreferences. A match
                 // loads the caller's own feed, which is requested without a userId.
                 return if (userId == SPUtils.getInstance().getLong("userId")) {
-                    release.getOwnFeedList(context, typeIds, offSet)
+                    release.getFeedMyList(context, typeIds, offSet)
                 } else {
-                    release.getUserFeedList(context, typeIds, offSet, userId)
+                    release.getFeedOtherList(context, typeIds, offSet, userId)
                 }
             } else {
                 return release.getRecommendList(context, typeIds, offSet)
@@ -83,26 +83,26 @@ class IndexViewModel : ViewModel() {
         context: Context,
         typeIds: String,
         offSet: Long
-    ): LiveData<MutableList<RecommendItemResponse>> =
+    ): LiveData<List<RecommendItemResponse>> =
         release.getRecommendList(context, typeIds, offSet)
 
     fun getFollowuserList(
         context: Context,
         typeIds: String,
         offSet: Long
-    ): LiveData<MutableList<RecommendItemResponse>> =
-        release.getFollowUserFeedList(context, typeIds, offSet)
+    ): LiveData<List<RecommendItemResponse>> =
+        release.getFollowuserList(context, typeIds, offSet)
 
     fun getFeedDetils(
         context: Context,
         feedId: Long
     ): LiveData<RecommendItemResponse> =
-        release.getFeedDetail(context, feedId)
+        release.getFeedDetils(context, feedId)
 
-    fun getRealseFindSort(context: Context): LiveData<MutableList<ReleaseFindSortResponseBean>> =
-        release.getRealseFindSort(context)
+    fun getRealseFindSort(context: Context): LiveData<List<ReleaseFindSortResponseBean>> =
+        release.getRelaseFindSort(context)
 
-    fun getHotSchool(context: Context): MutableLiveData<MutableList<HotSchoolResponse>> =
+    fun getHotSchool(context: Context): MutableLiveData<List<HotSchoolResponse>> =
         release.getHotSchool(context)
 
     fun getNeedSchoolList(
@@ -110,7 +110,7 @@ class IndexViewModel : ViewModel() {
         context: Context,
         schoolId: Long,
         offSet: Long
-    ): MutableLiveData<MutableList<RewardSchoolResponse>> =
+    ): MutableLiveData<List<RewardSchoolResponse>> =
         release.getNeedSchoolList(path, context, schoolId, offSet)
 
     fun getIndexSkillList(context: Context, skillId: Long): MutableLiveData<IndexSkillLlistResponse> =
@@ -120,7 +120,7 @@ class IndexViewModel : ViewModel() {
         release.getUserInfo(context, userid)
 
     fun getRelease(context: Context, feedCreateRequest: FeedCreateRequest): LiveData<Any> =
-        release.createRelease(context, feedCreateRequest)
+        release.getRelease(context, feedCreateRequest)
 
     fun getConfigList(context: Context): LiveData<ConfigListResponse> =
         release.getConfigList(context)
@@ -129,28 +129,28 @@ class IndexViewModel : ViewModel() {
      * Only the exact string "fans" selects the fans list. Every other typeName value loads the
      * follows list.
      */
-    fun getUserFansOrFollows(context: Context, typeName: String): LiveData<MutableList<UserVoBean>> {
+    fun getUserFansOrFollows(context: Context, typeName: String): LiveData<List<UserVoBean>> {
         if (typeName == "fans")
-            return release.getFansList(context)
+            return release.getUserFans(context)
         else
-            return release.getFollowsList(context)
+            return release.getUserFollows(context)
     }
 
     fun getFriendIsFollow(context: Context, path: String, userId: Long): LiveData<Long> =
         release.getFriendIsFollow(context, path, userId)
 
-    fun getLabelList(context: Context, string: String): LiveData<MutableList<TabelResponseBean>> =
+    fun getLabelList(context: Context, string: String): LiveData<List<TabelResponseBean>> =
         release.getLabelList(context, string)
 
     fun getLabelCreate(context: Context, labelRequestBean: LableRequestBean): LiveData<Int> =
-        release.createLabel(context, labelRequestBean)
+        release.getLabelCreate(context, labelRequestBean)
 
     fun getCommentCreate(
         context: Context,
         path: String,
         commendRequestBean: CommendRequestBean
     ): LiveData<Long> =
-        release.createComment(context, path, commendRequestBean)
+        release.getCommentCreate(context, path, commendRequestBean)
 
     fun getCommentList(context: Context, feedId: Long): LiveData<CommentResponseBean> =
         release.getCommentList(context, feedId)
@@ -159,38 +159,38 @@ class IndexViewModel : ViewModel() {
         release.getCommentListChild(context, feedId)
 
     fun getReport(context: Context, reportRequestBean: ReportRequestBean): LiveData<Boolean> =
-        release.report(context, reportRequestBean)
+        release.getReport(context, reportRequestBean)
 
     fun getBlock(context: Context, path: String, blockRequestBean: BlockRequestBean): LiveData<Boolean> =
-        release.payHandler(context, path, blockRequestBean)
+        release.getBlock(context, path, blockRequestBean)
 
     fun getVote(
         context: Context,
         path: String,
         voteRequestBean: VoteRequestBean
     ): LiveData<Long> =
-        release.vote(context, path, voteRequestBean)
+        release.getVote(context, path, voteRequestBean)
 
     fun sinkCreate(context: Context, requestBean: CollectRequestBean): LiveData<Long> =
-        release.createSink(context, requestBean)
+        release.sinkCrreate(context, requestBean)
 
     fun getRecommendCollect(context: Context, path: String, feedId: CollectRequestBean): LiveData<Long> =
-        release.recommendCollect(context, path, feedId)
+        release.getRecommendCollect(context, path, feedId)
 
     fun getDeleteFeed(context: Context, feedId: Long): LiveData<Long> =
-        release.deleteFeed(context, feedId)
+        release.getDeleteFeed(context, feedId)
 
     fun getDeleteSkill(context: Context, skillId: Long): LiveData<Boolean> =
-        release.deleteSkill(context, skillId)
+        release.getDeleteSkill(context, skillId)
 
-    fun getRecommendSkillList(context: Context, feedId: Long): LiveData<MutableList<SkillListResponse>> =
+    fun getRecommendSkillList(context: Context, feedId: Long): LiveData<List<SkillListResponse>> =
         release.getRecommendSkillList(context, feedId)
 
-    fun getRecommendSkillMyList(context: Context, feedId: Long): LiveData<MutableList<SkillListResponse>> =
+    fun getRecommendSkillMyList(context: Context, feedId: Long): LiveData<List<SkillListResponse>> =
         release.getRecommendSkillMyList(context, feedId)
 
     fun getSkillBindFeed(context: Context, skillBindFeedRequestBean: SkillBindFeedRequestBean): LiveData<Boolean> =
-        release.skillBindFeed(context, skillBindFeedRequestBean)
+        release.getSkillBindFeed(context, skillBindFeedRequestBean)
 
 
     /**
@@ -198,12 +198,12 @@ class IndexViewModel : ViewModel() {
      * stored own id loads the caller's skills, and any other id loads that user's skills. schoolId
      * only applies when userId is 0.
      */
-    fun getSkillList(context: Context, offSet: Long, schoolId: Long, userId: Long): LiveData<MutableList<SkillListResponseBean>> {
+    fun getSkillList(context: Context, offSet: Long, schoolId: Long, userId: Long): LiveData<List<SkillListResponseBean>> {
         if (userId != 0L) {
             return if (userId == SPUtils.getInstance().getLong("userId")) {
-                release.getSkillListMine(context, offSet)
+                release.getSkillMyList(context, offSet)
             } else {
-                release.getSkillListOfUser(context, offSet, userId)
+                release.getSkillOtherUserList(context, offSet, userId)
             }
         } else {
             return release.getSkillList(context, offSet, schoolId)
@@ -213,7 +213,7 @@ class IndexViewModel : ViewModel() {
     fun getSearchUserId(context: Context, userId: Long): LiveData<UserInfoResponse> =
         release.getSearchUserId(context, userId)
 
-    fun getSkillOtherList(context: Context, otherUserId: Long): LiveData<MutableList<SkillListResponse>> =
+    fun getSkillOtherList(context: Context, otherUserId: Long): LiveData<List<SkillListResponse>> =
         release.getSkillOtherList(context, otherUserId)
 
     fun getSkillListInfo(context: Context, id: Long): LiveData<SkillListResponse> =
@@ -222,7 +222,7 @@ class IndexViewModel : ViewModel() {
     fun getSkillPay(context: Context, skillPayRequestBean: SkillPayRequestBean): LiveData<SkillPayResponseBean> =
         release.getSkillPay(context, skillPayRequestBean)
 
-    fun getOrderList(context: Context, status: Int, userType: Int, offSet: Long): LiveData<MutableList<OrderListResponse>> =
+    fun getOrderList(context: Context, status: Int, userType: Int, offSet: Long): LiveData<List<OrderListResponse>> =
         release.getOrderList(context, status, userType, offSet)
 
     fun getOrderInfo(context: Context, status: String): LiveData<OrderListResponse> =
@@ -235,5 +235,5 @@ class IndexViewModel : ViewModel() {
         release.getOrderAction(context, payInfoRequestBean)
 
     fun getOrderfeedback(context: Context, reportRequestBean: OrderFeedBackRequestBean): LiveData<Boolean> =
-        release.orderFeedback(context, reportRequestBean)
+        release.getOrderfeedback(context, reportRequestBean)
 }

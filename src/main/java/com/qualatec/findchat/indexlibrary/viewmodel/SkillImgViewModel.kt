@@ -13,7 +13,7 @@ import com.qualatec.findchat.indexlibrary.repository.IndexRepository
  * Tracks checked state for skill images, with one Boolean per item, keyed by category name.
  */
 class SkillImgViewModel : ViewModel() {
-    private val release: IndexRepository = IndexRepository.getInstance()
+    private val release: IndexRepository = IndexRepository.release
 
     // 存储包含多个列表（键为String，值为List<Boolean>）的复杂数据
     private val _dataMap = MutableLiveData<Map<String, List<Boolean>>>()
@@ -46,7 +46,7 @@ class SkillImgViewModel : ViewModel() {
     }
 
     fun getSkillImgs(context: Context): LiveData<Map<String, List<SkillImgItemResponse>>> =
-        release.getSkillImgs(context)
+        release.getSkillImgList(context)
 
     // 处理复选框点击事件
     fun onCheckboxclicked(catName: String, position: Int, isChecked: Boolean) {

@@ -46,8 +46,8 @@ class LoginRepository private constructor() {
         val data = MutableLiveData<Boolean>()
         val observable = loginApi?.loginCode(phoneNumber)
         observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.compose(RxAdapter.exceptionTransformer())
-        observable?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<Boolean>>(context) {
             override fun onSuccess(response: BaseResponse<Boolean>?) {
                 // Only code 200 counts as success; a null response or a null code falls through to
@@ -74,12 +74,12 @@ class LoginRepository private constructor() {
     fun getConfigList(
         context: Context
     ):
-            MutableLiveData<ConfigListResponse?> {
-        val data = MutableLiveData<ConfigListResponse?>()
+            MutableLiveData<ConfigListResponse> {
+        val data = MutableLiveData<ConfigListResponse>()
         val configList = loginApi?.getConfigList()
         configList?.compose(RxAdapter.schedulersTransformer())
-        configList?.compose(RxAdapter.exceptionTransformer())
-        configList?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<ConfigListResponse?>>(context) {
             override fun onSuccess(response: BaseResponse<ConfigListResponse?>?) {
                 val result = response?.let {
@@ -101,12 +101,12 @@ class LoginRepository private constructor() {
         context: Context,
         infoRequestBean: InfoRequestBean
     ):
-            LiveData<Long?> {
-        val data = MutableLiveData<Long?>()
+            LiveData<Long> {
+        val data = MutableLiveData<Long>()
         val info = loginApi?.getInfo(infoRequestBean)
         info?.compose(RxAdapter.schedulersTransformer())
-        info?.compose(RxAdapter.exceptionTransformer())
-        info?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<Long?>>(context) {
             override fun onSuccess(response: BaseResponse<Long?>?) {
                 val result = response?.let {
@@ -123,12 +123,12 @@ class LoginRepository private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    fun getLogout(context: Context, logoutRequestBean: LogoutRequestBean): LiveData<Boolean?> {
-        val data = MutableLiveData<Boolean?>()
+    fun getLogout(context: Context, logoutRequestBean: LogoutRequestBean): LiveData<Boolean> {
+        val data = MutableLiveData<Boolean>()
         val logout = loginApi?.getLogout(logoutRequestBean)
         logout?.compose(RxAdapter.schedulersTransformer())
-        logout?.compose(RxAdapter.exceptionTransformer())
-        logout?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<Boolean?>>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 val result = response?.let {
@@ -147,12 +147,12 @@ class LoginRepository private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    fun getMine(context: Context): LiveData<MineResponseBean?> {
-        val data = MutableLiveData<MineResponseBean?>()
+    fun getMine(context: Context): LiveData<MineResponseBean> {
+        val data = MutableLiveData<MineResponseBean>()
         val mine = loginApi?.getMine()
         mine?.compose(RxAdapter.schedulersTransformer())
-        mine?.compose(RxAdapter.exceptionTransformer())
-        mine?.subscribe(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
             override fun onSuccess(response: BaseResponse<MineResponseBean?>?) {
                 val result = response?.let {
                     it.code != null && it.code == 200
@@ -169,19 +169,17 @@ class LoginRepository private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    fun getSchool(context: Context): LiveData<List<EnterSchoolResponseBean?>?> {
-        val data = MutableLiveData<List<EnterSchoolResponseBean?>?>()
+    fun getSchool(context: Context): LiveData<List<EnterSchoolResponseBean>> {
+        val data = MutableLiveData<List<EnterSchoolResponseBean>>()
         val observable = loginApi?.loginSchoolAPi()
         observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.compose(RxAdapter.exceptionTransformer())
-        observable?.subscribe(object :
-            MyDisposableObserver<BaseResponse<List<EnterSchoolResponseBean?>?>?>(context, false) {
-            // This observer takes a non-null response, unlike the other methods, which guard
-            // against a null one.
-            override fun onSuccess(response: BaseResponse<List<EnterSchoolResponseBean?>?>) {
-                // Comparing the nullable code with 200 is false when code is null, so a missing
-                // code is handled as an error.
-                if (response.code == 200) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<EnterSchoolResponseBean>>?>(context, false) {
+            override fun onSuccess(response: BaseResponse<List<EnterSchoolResponseBean>>?) {
+                // Comparing the nullable code with 200 is false when the response or its code is
+                // null, so a missing code is handled as an error.
+                if (response?.code == 200) {
                     data.postValue(response.data)
                 } else {
                     HttpErrorCode.errorCode(response)
@@ -192,12 +190,12 @@ class LoginRepository private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    fun getUser(context: Context, username: LoginRequestBean?): LiveData<LoginResponseBean?> {
-        val data = MutableLiveData<LoginResponseBean?>()
+    fun getUser(context: Context, username: LoginRequestBean?): LiveData<LoginResponseBean> {
+        val data = MutableLiveData<LoginResponseBean>()
         val observable = loginApi?.loginAPi(username)
         observable?.compose(RxAdapter.schedulersTransformer())
-        observable?.compose(RxAdapter.exceptionTransformer())
-        observable?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<LoginResponseBean?>?>(context) {
             override fun onSuccess(response: BaseResponse<LoginResponseBean?>?) {
                 val result = response?.let {
@@ -220,12 +218,12 @@ class LoginRepository private constructor() {
     fun getWantAdd(
         context: Context,
         wantAddResponse: WantAddRequestBean
-    ): LiveData<Long?> {
-        val data = MutableLiveData<Long?>()
+    ): LiveData<Long> {
+        val data = MutableLiveData<Long>()
         val userWantAdd = loginApi?.getUserWantAdd(wantAddResponse)
         userWantAdd?.compose(RxAdapter.schedulersTransformer())
-        userWantAdd?.compose(RxAdapter.exceptionTransformer())
-        userWantAdd?.subscribe(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<Long?>?>(context) {
             override fun onSuccess(response: BaseResponse<Long?>?) {
                 val result = response?.let {
@@ -245,17 +243,16 @@ class LoginRepository private constructor() {
     }
 
     @SuppressLint("CheckResult")
-    fun getWantList(context: Context): LiveData<List<WantListResponseBean?>?> {
-        val data = MutableLiveData<List<WantListResponseBean?>?>()
+    fun getWantList(context: Context): LiveData<List<WantListResponseBean>> {
+        val data = MutableLiveData<List<WantListResponseBean>>()
         val userWantlist = loginApi?.getUserWantlist()
         userWantlist?.compose(RxAdapter.schedulersTransformer())
-        userWantlist?.compose(RxAdapter.exceptionTransformer())
-        userWantlist?.subscribe(object :
-            MyDisposableObserver<BaseResponse<List<WantListResponseBean?>?>?>(context, false) {
-            override fun onSuccess(response: BaseResponse<List<WantListResponseBean?>?>) {
-                // Same rule as getSchool: only 200 posts the list, which may itself be null or
-                // hold null entries.
-                if (response.code == 200) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<WantListResponseBean>>?>(context, false) {
+            override fun onSuccess(response: BaseResponse<List<WantListResponseBean>>?) {
+                // Same rule as getSchool: only 200 posts the list, which may itself be null.
+                if (response?.code == 200) {
                     data.postValue(response.data)
                 } else {
                     HttpErrorCode.errorCode(response)

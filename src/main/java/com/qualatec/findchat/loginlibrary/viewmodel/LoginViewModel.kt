@@ -23,9 +23,9 @@ import com.qualatec.findchat.minelibrary.model.response.MineResponseBean
 class LoginViewModel : BaseViewModel() {
 
     /**
-     * All calls share the single instance returned by getInstance.
+     * All calls share the single instance held in instace.
      */
-    private val loginRepository = LoginRepository.getInstance()
+    private val loginRepository = LoginRepository.instace
 
     fun getLogout(context: Context, logoutRequestBean: LogoutRequestBean): LiveData<Boolean> {
         return loginRepository.getLogout(context, logoutRequestBean)
@@ -37,12 +37,12 @@ class LoginViewModel : BaseViewModel() {
 
     // 获取登录验证码
     fun getLoginCode(context: Context, phoneNumber: String): LiveData<Boolean> {
-        return loginRepository.getLoginCode(context, phoneNumber)
+        return loginRepository.getCode(context, phoneNumber)
     }
 
     // 学校列表
     fun getLoginSchool(context: Context): LiveData<List<EnterSchoolResponseBean>> {
-        return loginRepository.getLoginSchool(context)
+        return loginRepository.getSchool(context)
     }
 
     fun getWantAdd(context: Context, wantadd: WantAddRequestBean): LiveData<Long> {
@@ -54,11 +54,11 @@ class LoginViewModel : BaseViewModel() {
     }
 
     /**
-     * Forwards to loginRepository.getLogin; the response bean carries the login result to the
+     * Forwards to loginRepository.getUser; the response bean carries the login result to the
      * caller.
      */
     fun getLoing(context: Context, loginRequestBean: LoginRequestBean): LiveData<LoginResponseBean> {
-        return loginRepository.getLogin(context, loginRequestBean)
+        return loginRepository.getUser(context, loginRequestBean)
     }
 
     /**

@@ -5,12 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
+import com.qualatec.findchat.indexlibrary.mode.response.CommentResponseBean
 
-class IndexRepositoryGetCommentCreateObserver(context: Context, private val liveData: MutableLiveData<Long>) : MyDisposableObserver<BaseResponse<Long>>(context) {
+class CommentListObserver(context: Context, private val liveData: MutableLiveData<CommentResponseBean>) : MyDisposableObserver<BaseResponse<CommentResponseBean>>(context) {
 
-    override fun onSuccess(t: BaseResponse<Long>?) {
-        // postValue lets this run off the main thread; observers still receive the Long on the
-        // main thread.
+    override fun onSuccess(t: BaseResponse<CommentResponseBean>?) {
+        // Non-200 codes and a null response both go to errorCode, and the LiveData keeps its
+        // previous value.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

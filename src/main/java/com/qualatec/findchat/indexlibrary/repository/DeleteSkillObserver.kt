@@ -6,11 +6,12 @@ import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 
-class IndexRepositoryGetFriendIsFollowObserver(context: Context, private val liveData: MutableLiveData<Long>) : MyDisposableObserver<BaseResponse<Long>>(context) {
+class DeleteSkillObserver(context: Context, private val liveData: MutableLiveData<Boolean>) : MyDisposableObserver<BaseResponse<Boolean>>(context) {
 
-    override fun onSuccess(t: BaseResponse<Long>?) {
+    override fun onSuccess(t: BaseResponse<Boolean>?) {
+        // Posts the Boolean from data unchanged. On failure nothing is posted, so observers never
+        // see a value for a failed call.
         if (t?.code == 200) {
-            // Posts the Long from data as is; any other code leaves liveData untouched.
             liveData.postValue(t.data)
         } else {
             HttpErrorCode.errorCode(t)

@@ -5,13 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.indexlibrary.mode.response.CommentResponseBean
 
-class IndexRepositoryGetCommentListObserver(context: Context, private val liveData: MutableLiveData<CommentResponseBean>) : MyDisposableObserver<BaseResponse<CommentResponseBean>>(context) {
+class BlockObserver(context: Context, private val liveData: MutableLiveData<Boolean>) : MyDisposableObserver<BaseResponse<Boolean>>(context) {
 
-    override fun onSuccess(t: BaseResponse<CommentResponseBean>?) {
-        // Non-200 codes and a null response both go to errorCode, and the LiveData keeps its
-        // previous value.
+    override fun onSuccess(t: BaseResponse<Boolean>?) {
+        // A null response fails this check too, so errorCode receives null; only code 200 posts
+        // data.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

@@ -5,15 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.commonlibrary.model.response.ConfigListResponse
 
-class IndexRepositoryGetConfigListObserver(context: Context, private val liveData: MutableLiveData<ConfigListResponse>) : MyDisposableObserver<BaseResponse<ConfigListResponse>>(context) {
+class CommentCreateObserver(context: Context, private val liveData: MutableLiveData<Long>) : MyDisposableObserver<BaseResponse<Long>>(context) {
 
-    /**
-     * Any code other than 200, including a missing response, is passed to errorCode instead of
-     * being posted.
-     */
-    override fun onSuccess(t: BaseResponse<ConfigListResponse>?) {
+    override fun onSuccess(t: BaseResponse<Long>?) {
+        // postValue lets this run off the main thread; observers still receive the Long on the
+        // main thread.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

@@ -7,7 +7,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.TabelResponseBean
 
-class IndexRepositoryGetLabelListObserver(context: Context, private val liveData: MutableLiveData<List<TabelResponseBean>>) : MyDisposableObserver<BaseResponse<List<TabelResponseBean>>>(context) {
+class LabelListObserver(context: Context, private val liveData: MutableLiveData<List<TabelResponseBean>>) : MyDisposableObserver<BaseResponse<List<TabelResponseBean>>>(context) {
 
     override fun onSuccess(t: BaseResponse<List<TabelResponseBean>>?) {
         // Posts the label list exactly as returned, empty lists included. Non-200 codes post

@@ -7,22 +7,22 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.indexlibrary.mode.response.SkillListResponseBean
+import com.qualatec.findchat.commonlibrary.model.response.SkillPayResponseBean
 
-class GetSkillMyListObserver(
+class SkillPayObserver(
     context: Context,
-    mLiveData: MutableLiveData<List<SkillListResponseBean>>
-) : MyDisposableObserver<BaseResponse<List<SkillListResponseBean>>>(context) {
+    mLiveData: MutableLiveData<SkillPayResponseBean>
+) : MyDisposableObserver<BaseResponse<SkillPayResponseBean>>(context) {
     val liveData = mLiveData
 
     /**
      * 成功
      */
-    override fun onSuccess(response: BaseResponse<List<SkillListResponseBean>>?) {
-        // Only code 200 counts as success; on a null response or any other code observers keep
-        // their previous value.
+    override fun onSuccess(response: BaseResponse<SkillPayResponseBean>?) {
+        // Success needs both a non-null response and code 200; otherwise the LiveData is never
+        // updated.
         if (response != null && response.code == 200) {
-            // postValue may be called from any thread and delivers on the main thread.
+            // Safe to call off the main thread; only the latest posted value is delivered.
             liveData.postValue(response.data)
         } else {
             HttpErrorCode.errorCode(response)

@@ -6,7 +6,7 @@ import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 
-class IndexRepositoryGetLabelCreateObserver(context: Context, private val liveData: MutableLiveData<Int>) : MyDisposableObserver<BaseResponse<Int>>(context) {
+class LabelCreateObserver(context: Context, private val liveData: MutableLiveData<Int>) : MyDisposableObserver<BaseResponse<Int>>(context) {
 
     override fun onSuccess(t: BaseResponse<Int>?) {
         // Posts the Int from data; a null response goes to errorCode as null.

@@ -7,7 +7,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.IndexSkillLlistResponse
 
-class IndexRepositoryGetIndexSkillListObserver(context: Context, private val liveData: MutableLiveData<IndexSkillLlistResponse>) : MyDisposableObserver<BaseResponse<IndexSkillLlistResponse>>(context) {
+class IndexSkillListObserver(context: Context, private val liveData: MutableLiveData<IndexSkillLlistResponse>) : MyDisposableObserver<BaseResponse<IndexSkillLlistResponse>>(context) {
 
     override fun onSuccess(t: BaseResponse<IndexSkillLlistResponse>?) {
         // postValue allows delivery from a worker thread. Main-thread observers see the last value

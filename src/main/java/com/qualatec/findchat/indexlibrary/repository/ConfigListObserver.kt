@@ -5,11 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
+import com.qualatec.findchat.commonlibrary.model.response.ConfigListResponse
 
-class IndexRepositoryGetDeleteFeedObserver(context: Context, private val liveData: MutableLiveData<Long>) : MyDisposableObserver<BaseResponse<Long>>(context) {
+class ConfigListObserver(context: Context, private val liveData: MutableLiveData<ConfigListResponse>) : MyDisposableObserver<BaseResponse<ConfigListResponse>>(context) {
 
-    override fun onSuccess(t: BaseResponse<Long>?) {
-        // Only code 200 updates liveData, and t is known to be non-null inside this branch.
+    /**
+     * Any code other than 200, including a missing response, is passed to errorCode instead of
+     * being posted.
+     */
+    override fun onSuccess(t: BaseResponse<ConfigListResponse>?) {
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

@@ -7,7 +7,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.CommentResponseBean
 
-class IndexRepositoryGetCommentListChildObserver(context: Context, private val liveData: MutableLiveData<CommentResponseBean>) : MyDisposableObserver<BaseResponse<CommentResponseBean>>(context) {
+class CommentListChildObserver(context: Context, private val liveData: MutableLiveData<CommentResponseBean>) : MyDisposableObserver<BaseResponse<CommentResponseBean>>(context) {
 
     override fun onSuccess(t: BaseResponse<CommentResponseBean>?) {
         if (t?.code == 200) {

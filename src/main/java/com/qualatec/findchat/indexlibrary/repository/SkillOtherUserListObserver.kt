@@ -9,7 +9,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.SkillListResponseBean
 
-class GetSkillOtherUserListObserver(
+class SkillOtherUserListObserver(
     context: Context,
     mLiveData: MutableLiveData<List<SkillListResponseBean>>
 ) : MyDisposableObserver<BaseResponse<List<SkillListResponseBean>>>(context) {

@@ -7,12 +7,12 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 
-class IndexRepositoryGetFeedSchoolListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
+class FollowuserListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
 
     override fun onSuccess(t: BaseResponse<List<RecommendItemResponse>>?) {
-        // Code 200 is the only success code. A null t makes t?.code null, which also lands in the
-        // else branch.
         if (t?.code == 200) {
+            // Repeated loads can collapse into one delivery, because postValue keeps only the
+            // latest pending list.
             liveData.postValue(t.data)
         } else {
             HttpErrorCode.errorCode(t)

@@ -7,19 +7,21 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.commonlibrary.model.response.UserVoBean
 
-class GetUserFansObserver(context: Context, liveDataX: MutableLiveData<List<UserVoBean>>) : MyDisposableObserver<BaseResponse<List<UserVoBean>>>(context) {
-    val liveData = liveDataX
+class VoteObserver(
+    context: Context,
+    mLiveData: MutableLiveData<Long>
+) : MyDisposableObserver<BaseResponse<Long>>(context) {
+
+    val liveData = mLiveData
 
     /**
      * 成功
      */
-    override fun onSuccess(response: BaseResponse<List<UserVoBean>>?) {
-        // A null response or a code other than 200 skips the post, so observers keep their old
-        // list.
+    override fun onSuccess(response: BaseResponse<Long>?) {
+        // Only code 200 posts; a null response or any other code posts nothing.
         if (response != null && response.code == 200) {
-            // postValue delivers on the main thread, dropping earlier pending values.
+            // Only the latest pending value reaches observers.
             liveData.postValue(response.data)
         } else {
             HttpErrorCode.errorCode(response)

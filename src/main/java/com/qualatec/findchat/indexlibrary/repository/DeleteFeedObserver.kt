@@ -6,11 +6,10 @@ import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 
-class IndexRepositoryGetBlockObserver(context: Context, private val liveData: MutableLiveData<Boolean>) : MyDisposableObserver<BaseResponse<Boolean>>(context) {
+class DeleteFeedObserver(context: Context, private val liveData: MutableLiveData<Long>) : MyDisposableObserver<BaseResponse<Long>>(context) {
 
-    override fun onSuccess(t: BaseResponse<Boolean>?) {
-        // A null response fails this check too, so errorCode receives null; only code 200 posts
-        // data.
+    override fun onSuccess(t: BaseResponse<Long>?) {
+        // Only code 200 updates liveData, and t is known to be non-null inside this branch.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

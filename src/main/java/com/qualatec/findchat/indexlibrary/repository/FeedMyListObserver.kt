@@ -7,13 +7,11 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 
-/**
- * Delivers one RecommendItemResponse from a code-200 response into the LiveData given at
- * construction. Other codes go to HttpErrorCode.
- */
-class IndexRepositoryGetFeedDetilsObserver(context: Context, private val liveData: MutableLiveData<RecommendItemResponse>) : MyDisposableObserver<BaseResponse<RecommendItemResponse>>(context) {
+class FeedMyListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
 
-    override fun onSuccess(t: BaseResponse<RecommendItemResponse>?) {
+    override fun onSuccess(t: BaseResponse<List<RecommendItemResponse>>?) {
+        // The list is posted as received, so an empty list still reaches observers. A non-200
+        // response posts nothing.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.indexlibrary.mode.response.HotSchoolResponse
+import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 
 /**
- * Feeds List<HotSchoolResponse> results into one LiveData fixed at construction. Failures go to
- * HttpErrorCode instead.
+ * Delivers one RecommendItemResponse from a code-200 response into the LiveData given at
+ * construction. Other codes go to HttpErrorCode.
  */
-class IndexRepositoryGetHotSchoolObserver(context: Context, private val liveData: MutableLiveData<List<HotSchoolResponse>>) : MyDisposableObserver<BaseResponse<List<HotSchoolResponse>>>(context) {
+class FeedDetilsObserver(context: Context, private val liveData: MutableLiveData<RecommendItemResponse>) : MyDisposableObserver<BaseResponse<RecommendItemResponse>>(context) {
 
-    override fun onSuccess(t: BaseResponse<List<HotSchoolResponse>>?) {
+    override fun onSuccess(t: BaseResponse<RecommendItemResponse>?) {
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

@@ -7,7 +7,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.commonlibrary.model.response.ImgBannerResponse
 
-class IndexRepositoryGetImgBannerObserver(context: Context, private val liveData: MutableLiveData<List<ImgBannerResponse>>) : MyDisposableObserver<BaseResponse<List<ImgBannerResponse>>>(context) {
+class ImgBannerObserver(context: Context, private val liveData: MutableLiveData<List<ImgBannerResponse>>) : MyDisposableObserver<BaseResponse<List<ImgBannerResponse>>>(context) {
 
     override fun onSuccess(t: BaseResponse<List<ImgBannerResponse>>?) {
         // Only code 200 posts. A null response or any other code goes to errorCode, and liveData

@@ -9,7 +9,7 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.commonlibrary.model.response.SkillListResponse
 
-class GetSkillOtherListObserver(
+class SkillOtherListObserver(
     context: Context,
     mLiveData: MutableLiveData<List<SkillListResponse>>
 ) : MyDisposableObserver<BaseResponse<List<SkillListResponse>>>(context) {

@@ -7,11 +7,11 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 
-class IndexRepositoryGetFeedMyListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
+class FeedSchoolListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
 
     override fun onSuccess(t: BaseResponse<List<RecommendItemResponse>>?) {
-        // The list is posted as received, so an empty list still reaches observers. A non-200
-        // response posts nothing.
+        // Code 200 is the only success code. A null t makes t?.code null, which also lands in the
+        // else branch.
         if (t?.code == 200) {
             liveData.postValue(t.data)
         } else {

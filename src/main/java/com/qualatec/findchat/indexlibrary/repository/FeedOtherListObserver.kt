@@ -7,12 +7,14 @@ import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 
-class IndexRepositoryGetFollowuserListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
+class FeedOtherListObserver(context: Context, private val liveData: MutableLiveData<List<RecommendItemResponse>>) : MyDisposableObserver<BaseResponse<List<RecommendItemResponse>>>(context) {
 
+    /**
+     * This may run off the main thread, so it uses postValue rather than setValue. Observers still
+     * get the list on the main thread.
+     */
     override fun onSuccess(t: BaseResponse<List<RecommendItemResponse>>?) {
         if (t?.code == 200) {
-            // Repeated loads can collapse into one delivery, because postValue keeps only the
-            // latest pending list.
             liveData.postValue(t.data)
         } else {
             HttpErrorCode.errorCode(t)

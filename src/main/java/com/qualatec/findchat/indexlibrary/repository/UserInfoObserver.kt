@@ -7,19 +7,19 @@ import androidx.lifecycle.MutableLiveData
 import com.qualatec.findchat.commonlibrary.http.BaseResponse
 import com.qualatec.findchat.commonlibrary.http.HttpErrorCode
 import com.qualatec.findchat.commonlibrary.http.MyDisposableObserver
-import com.qualatec.findchat.commonlibrary.model.response.UserVoBean
+import com.qualatec.findchat.commonlibrary.model.response.UserInfoResponse
 
-class GetUserFollowsObserver(context: Context, liveDataX: MutableLiveData<List<UserVoBean>>) : MyDisposableObserver<BaseResponse<List<UserVoBean>>>(context) {
+class UserInfoObserver(context: Context, liveDataX: MutableLiveData<UserInfoResponse>) : MyDisposableObserver<BaseResponse<UserInfoResponse>>(context) {
     val liveData = liveDataX
+
 
     /**
      * 成功
      */
-    override fun onSuccess(response: BaseResponse<List<UserVoBean>>?) {
-        // Only code 200 updates observers; failures are passed to the shared error handler with no
-        // post.
+    override fun onSuccess(response: BaseResponse<UserInfoResponse>?) {
+        // Without code 200 nothing is posted, and observers keep their previous user info.
         if (response != null && response.code == 200) {
-            // postValue delivers on the main thread; earlier pending posts are replaced.
+            // postValue may run on any thread; delivery happens later on the main thread.
             liveData.postValue(response.data)
         } else {
             HttpErrorCode.errorCode(response)
