@@ -7,9 +7,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.qualatec.findchat.commonlibrary.manager.ActivityManager
+import com.qualatec.findchat.loginlibrary.utils.LoginYunXinUtils
 
 /**
- * The app's start: utilcode, the activity stack and ARouter.
+ * The app's start: utilcode, the activity stack, ARouter and the saved IM session.
  */
 class App : Application() {
 
@@ -28,6 +29,7 @@ class App : Application() {
         })
         loadRouteTables()
         ARouter.init(this)
+        LoginYunXinUtils.reDoLogin(this)
     }
 
     /**

@@ -27,10 +27,10 @@ class AccountActivity : BaseActivity<ActivityAccountBinding, LoginViewModel>(R.l
     }
 
     fun setupListeners() {
-        mBinding.a.setOnBackListener {
+        mBinding.tnbAccount.setOnBackListener {
             onBackClicked(it)
         }
-        mBinding.b.setOnClickListener {
+        mBinding.clAccountLogout.setOnClickListener {
             onLogoutClicked(it)
         }
     }

@@ -32,13 +32,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
         this.loginViewModel = viewModel!!
         // onDestroy cancels this without checking, so it must be assigned before any path can
         // reach onDestroy.
-        mSendSmsUtils = SendSmsUtils(mBinding.f)
+        mSendSmsUtils = SendSmsUtils(mBinding.tvLoginSendsms)
         setupListeners()
     }
 
     fun setupListeners() {
         // The login button is enabled only when an 11-digit phone number and a code are entered
-        mBinding.d.addTextChangedListener(object : TextWatcher{
+        mBinding.etLoginphoneSmscode.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -46,10 +46,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mBinding.a.isEnabled = mBinding.c.text?.length == 11 && s?.length!! > 3
+                mBinding.btLogin.isEnabled = mBinding.etLoginPhone.text?.length == 11 && s?.length == 4
             }
         })
-        mBinding.c.addTextChangedListener(object : TextWatcher{
+        mBinding.etLoginPhone.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -57,19 +57,19 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mBinding.a.isEnabled = mBinding.d.text?.length == 4 && s?.length == 11
+                mBinding.btLogin.isEnabled = mBinding.etLoginphoneSmscode.text?.length == 4 && s?.length == 11
             }
         })
-        mBinding.j.setOnClickListener {
+        mBinding.tvLoginUser.setOnClickListener {
             onUserAgreementClicked(it)
         }
-        mBinding.h.setOnClickListener {
+        mBinding.tvLoginPrivacy.setOnClickListener {
             onPrivacyAgreementClicked(it)
         }
-        mBinding.a.setOnClickListener {
+        mBinding.btLogin.setOnClickListener {
             onLoginClicked(it)
         }
-        mBinding.f.setOnClickListener {
+        mBinding.tvLoginSendsms.setOnClickListener {
             onSendCodeClicked(it)
         }
     }
@@ -93,23 +93,23 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
     private fun onLoginClicked(view: View) {
         // Input is trimmed at both ends only, so " 13800000000 " (13 chars) passes as 11, while
         // inner spaces fail.
-        if(mBinding.c.text.toString().trim().length != 11){
-            ToastUtils.S("手机号格式错误")
+        if(mBinding.etLoginPhone.text.toString().trim().length != 11){
+            ToastUtils.showShort("手机号格式错误")
             return
         }
-        if (TextUtils.isEmpty(mBinding.d.text.toString().trim())){
-            ToastUtils.S("验证码不能为空")
+        if (TextUtils.isEmpty(mBinding.etLoginphoneSmscode.text.toString().trim())){
+            ToastUtils.showShort("验证码不能为空")
             return
         }
         // Checks run in order and the first failure shows its toast and returns before any request
         // is built.
-        if (!mBinding.b.isChecked){
-            ToastUtils.S("请同意Find用户协议")
+        if (!mBinding.cbLoginAgree.isChecked){
+            ToastUtils.showShort("请同意Find用户协议")
             return
         }
         val loginRequestBean = LoginRequestBean().apply {
-            this.phoneNumber = mBinding.c.text.toString().trim()
-            this.code = mBinding.d.text.toString().trim()
+            this.phoneNumber = mBinding.etLoginPhone.text.toString().trim()
+            this.code = mBinding.etLoginphoneSmscode.text.toString().trim()
         }
         // The observer is bound to this activity's lifecycle and stops receiving results once it
         // is destroyed.
@@ -134,14 +134,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
     }
 
     private fun onSendCodeClicked(view: View) {
-        if (!CheckUtils.checkMobile(mBinding.c.text.toString().trim())){
-            ToastUtils.S("手机号格式错误")
+        if (!CheckUtils.checkMobile(mBinding.etLoginPhone.text.toString().trim())){
+            ToastUtils.showShort("手机号格式错误")
             return
         }
         // Started before the request is sent, whatever its outcome.
         mSendSmsUtils.start()
-        loginViewModel.getLoginCode(this,mBinding.c.text.toString().trim()).observe(this){
-            LogUtils.l("验证码返回的值" + it)
+        loginViewModel.getLoginCode(this,mBinding.etLoginPhone.text.toString().trim()).observe(this){
+            LogUtils.d("验证码返回的值" + it)
         }
     }
 

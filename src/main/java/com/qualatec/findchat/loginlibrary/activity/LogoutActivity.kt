@@ -202,7 +202,7 @@ class LogoutActivity : BaseActivity<ActivityLogoutBinding, LoginViewModel>(R.lay
 
     private fun getLoginCode(phoneNumber: String) {
         mLoginViewModel.getLoginCode(this,phoneNumber).observe(this,Observer { data ->
-            LogUtils.l("验证码返回的值$data")
+            LogUtils.d("验证码返回的值$data")
         })
     }
 

@@ -36,7 +36,7 @@ class OneKeyActivity :
         // 创建IWXAPI对象
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
         wxApi?.registerApp("YOUR_WX_APP_ID")
-                ?: LogUtils.l("创建wxapi为空").toString()
+                ?: LogUtils.d("创建wxapi为空").toString()
         initClickListener()
         observeWxLoginResult()
     }
@@ -44,7 +44,7 @@ class OneKeyActivity :
     private fun initClickListener() {
         binding.weixinLoginText.setOnClickListener {
             if (!wxApi!!.isWXAppInstalled) {
-                ToastUtils.S("您还未安装微信客户端")
+                ToastUtils.showShort("您还未安装微信客户端")
                 return@setOnClickListener
             }
             val req = SendAuth.Req()
@@ -55,7 +55,7 @@ class OneKeyActivity :
             //向微信发送请求
             val api = wxApi!!
             api.sendReq(req)
-            LogUtils.l("微信客户端${Gson().toJson(req)}")
+            LogUtils.d("微信客户端${Gson().toJson(req)}")
         }
     }
 
@@ -96,7 +96,7 @@ class OneKeyActivity :
                 val responseResult: WeiXinLoginResponse = Gson().fromJson(response.body?.string(), g)
                 runOnUiThread {
                     responseResult.run {
-                        FindUtils.getGlidePicture(this@OneKeyActivity, headimgurl, binding.ivHead)
+                        FindUtils.getGlidePicture(this@OneKeyActivity, headimgurl, binding.headImage)
                     }
                 }
             }

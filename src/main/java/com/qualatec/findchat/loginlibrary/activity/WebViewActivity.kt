@@ -18,9 +18,9 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>(R.layout
     override fun initOnCreateActivity(binding: ActivityWebViewBinding, viewModel: ViewModel?, savedInstanceState: Bundle?) {
         this.binding = binding
         val agreementUrl = intent.getStringExtra("agreement_url")
-        binding.wvWenviewLoad.loadUrl(agreementUrl!!)
+        binding.webView.loadUrl(agreementUrl!!)
         binding.navigationBar.setTitleValue(intent.getStringExtra("agreement_title"))
-        binding.wvWenviewLoad.setWebViewClient(object : WebViewClient() {
+        binding.webView.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // 在WebView中继续加载新的链接
                 if (request?.url != null && view != null) {
@@ -30,7 +30,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>(R.layout
             }
         })
         //获取WebSettings
-        val webSettings = binding.wvWenviewLoad.settings
+        val webSettings = binding.webView.settings
         //支持Javascript
         webSettings.javaScriptEnabled = true
         webSettings.useWideViewPort = true
@@ -57,13 +57,13 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>(R.layout
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.wvWenviewLoad.clearCache(true)
+        binding.webView.clearCache(true)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (binding.wvWenviewLoad.canGoBack()) {
-                binding.wvWenviewLoad.goBack()
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
                 return true
             }
         }

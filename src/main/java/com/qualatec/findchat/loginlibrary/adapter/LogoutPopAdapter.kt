@@ -67,7 +67,7 @@ class LogoutPopAdapter(
 
     class RefundReasonViewHolder(val binding: ItemPopLogoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val reasonText: TextView = binding.tvRefundReasonText
+        val reasonText: TextView = binding.popLogoutText
     }
 
     //返回一个接口回调

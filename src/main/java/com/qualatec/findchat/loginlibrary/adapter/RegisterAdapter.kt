@@ -36,7 +36,7 @@ class RegisterAdapter(private val context: Context, private val list:List<WantLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RegisterViewHolder {
         val binding =
-            ItemRegisterBinding.inflate(LayoutInflater.from(context), parent, false)
+            ItemRegisterBinding.inflateLayoutAttach(LayoutInflater.from(context), parent, false)
         return RegisterViewHolder(binding)
     }
 
@@ -47,6 +47,6 @@ class RegisterAdapter(private val context: Context, private val list:List<WantLi
     class RegisterViewHolder(binding: ItemRegisterBinding) : RecyclerView.ViewHolder(
         binding.root
     ) {
-        var textView: TextView = binding.tvRegisterTabel
+        var textView: TextView = binding.registerTabel
     }
 }

@@ -45,7 +45,7 @@ class LoginYunXinUtils {
                         // Only code 302 is logged; other failure codes and exceptions leave the
                         // current screen as it is.
                         if (code == 302) {
-                            LogUtils.F("TAG", "账号密码错误")
+                            LogUtils.dTag("TAG", "账号密码错误")
                         }
                     }
 

@@ -1,0 +1,127 @@
+// Stand-in for the NetEase IM SDK (nimlib; not available here), written from the app's callers.
+// The IM runs in-process: an account signs in with the accid/token that the app's backend issued,
+// which the backend (stand-in) confirms at /api/v1/im/auth; state lives in this process.
+package com.netease.nimlib.sdk;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class NIMClient {
+    private static Context context;
+    private static volatile String account;
+    private static final Map<Class<?>, Object> services = new HashMap<>();
+
+    static {
+        services.put(AuthService.class, new AuthService() {
+            @Override
+            public AbortableFuture<LoginInfo> login(LoginInfo info) {
+                return new Call<LoginInfo>() {
+                    @Override
+                    LoginInfo run() {
+                        if (info == null || !confirm(info)) {
+                            throw new Refused(302);
+                        }
+                        account = info.getAccount();
+                        return info;
+                    }
+                };
+            }
+
+            @Override
+            public void logout() {
+                account = null;
+            }
+        });
+    }
+
+    /** Starts the SDK; a saved login is restored in the background. */
+    public static void init(Context ctx, LoginInfo info, SDKOptions options) {
+        context = ctx.getApplicationContext();
+        if (info != null && info.getAccount() != null && !info.getAccount().isEmpty()) {
+            getService(AuthService.class).login(info).setCallback(null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> type) {
+        return (T) services.get(type);
+    }
+
+    /** Asks the app's backend whether accid/token are one of its users' IM credentials. */
+    private static boolean confirm(LoginInfo info) {
+        try {
+            String base = SPUtils.getInstance().getString("base_url", null);
+            if (base == null) {
+                Resources res = context.getResources();
+                base = res.getString(res.getIdentifier("base_url", "string", context.getPackageName()));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(base + "api/v1/im/auth").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String body = "{\"accid\":\"" + info.getAccount() + "\",\"token\":\"" + info.getToken() + "\"}";
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            return reply.replace(" ", "").contains("\"code\":200");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static final class Refused extends RuntimeException {
+        final int code;
+
+        Refused(int code) {
+            this.code = code;
+        }
+    }
+
+    /** A request run off the main thread whose result reaches the callback on the main thread. */
+    abstract static class Call<T> implements AbortableFuture<T> {
+        private volatile boolean aborted;
+
+        abstract T run();
+
+        @Override
+        public void setCallback(RequestCallback<T> callback) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try {
+                    T result = run();
+                    main.post(() -> {
+                        if (!aborted && callback != null) callback.onSuccess(result);
+                    });
+                } catch (Refused r) {
+                    main.post(() -> {
+                        if (!aborted && callback != null) callback.onFailed(r.code);
+                    });
+                } catch (RuntimeException e) {
+                    main.post(() -> {
+                        if (!aborted && callback != null) callback.onException(e);
+                    });
+                }
+            }).start();
+        }
+
+        @Override
+        public boolean abort() {
+            aborted = true;
+            return true;
+        }
+    }
+}
