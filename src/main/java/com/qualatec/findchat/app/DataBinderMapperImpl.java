@@ -147,9 +147,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.commonlibrary.DataBinderMapperImpl());
+    result.add(new com.qualatec.findchat.loginlibrary.DataBinderMapperImpl());
     return result;
   }
 
