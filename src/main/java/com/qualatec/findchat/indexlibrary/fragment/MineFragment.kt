@@ -84,11 +84,11 @@ class MineFragment(private val userId: Long) :
             resumeCount = 0
             verifyStatus = response.verifyStatus
             FindUtils.getGlidePicture(requireContext(), response.avatar, binding.ivMineBackground)
-            binding.mineNickname.text = response.nickName
-            binding.mineFansCount.text = response.fansCount.toString()
-            binding.mineIpLocation.text = "IP属地: " + response.prov
-            binding.mineFollowCount.text = response.followCount.toString()
-            binding.mineVotedCount.text = response.voted.toString()
+            binding.tvMineNickname.text = response.nickName
+            binding.tvMineFansCount.text = response.fansCount.toString()
+            binding.tvMineIpLocation.text = "IP属地: " + response.prov
+            binding.tvMineFollowCount.text = response.followCount.toString()
+            binding.tvMineVotedCount.text = response.voted.toString()
             // The listener is set inside the observer so the chat opens with the nickname, avatar
             // and account of the latest response. The extra keys are passed exactly as the chat
             // route reads them.
@@ -184,7 +184,7 @@ class MineFragment(private val userId: Long) :
                 )
             )
         }
-        binding.mineFansCount.setOnClickListener {
+        binding.tvMineFansCount.setOnClickListener {
             startActivity(
                 Intent(context, FansListActivity::class.java).putExtra(
                     "typeName",
@@ -201,7 +201,7 @@ class MineFragment(private val userId: Long) :
                 )
             )
         }
-        binding.mineFollowCount.setOnClickListener {
+        binding.tvMineFollowCount.setOnClickListener {
             startActivity(
                 Intent(context, FansListActivity::class.java).putExtra(
                     "typeName",
