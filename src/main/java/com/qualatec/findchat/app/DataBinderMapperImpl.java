@@ -151,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.commonlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.loginlibrary.DataBinderMapperImpl());
+    result.add(new com.qualatec.findchat.minelibrary.DataBinderMapperImpl());
     return result;
   }
 

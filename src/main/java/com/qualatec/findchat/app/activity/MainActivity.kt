@@ -30,7 +30,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ViewModel>(R.layout.activ
         fragments[0] = router.navigation(IIndexProvider::class.java)?.getIndexFragment()
         fragments[1] = router.navigation(ISchoolProvider::class.java)?.getSchoolFragment()
         fragments[2] = router.navigation(IMeaageProvider::class.java)?.getMessageFragment()
-        fragments[3] = router.navigation(IMineProvide::class.java)?.getMineFragment()
+        fragments[3] = router.navigation(IIndexProvider::class.java)?.getMineFragment() ?: router.navigation(IMineProvide::class.java)?.getMineFragment()
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEach { if (it != null) transaction.add(R.id.fl_main_content, it).hide(it) }
         transaction.commitNow()

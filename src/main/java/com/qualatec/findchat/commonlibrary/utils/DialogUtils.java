@@ -1,6 +1,6 @@
 package com.qualatec.findchat.commonlibrary.utils;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.qualatec.findchat.commonlibrary.dialog.MessageTipDialog;
 
@@ -15,7 +15,7 @@ public class DialogUtils {
      * @param activity
      * @return
      */
-    public static MessageTipDialog showMessageDialog(Activity activity) {
+    public static MessageTipDialog showMessageDialog(Context activity) {
         MessageTipDialog dialog = new MessageTipDialog(activity);
         dialog.show();
         return dialog;

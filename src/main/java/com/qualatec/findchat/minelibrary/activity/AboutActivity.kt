@@ -46,7 +46,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, MineViewModel>(
         val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // The clip label is a fixed placeholder; only the plain text is what the user pastes.
         cmb.setPrimaryClip(ClipData.newPlainText("label", "contact@mail.example"))
-        ToastUtils.S("已复制")
+        ToastUtils.showShort("已复制")
     }
 
     override fun initOnCreateActivity(
@@ -54,13 +54,13 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, MineViewModel>(
         viewModel: MineViewModel?,
         savedInstanceState: Bundle?
     ) {
-        binding.a.setOnBackListener{ closeActivity(it) }
-        binding.b.setOnClickListener{ openAgreement(it) }
+        binding.tnbAbout.setOnBackListener{ closeActivity(it) }
+        binding.tvAboutWebsite.setOnClickListener{ openAgreement(it) }
         // The text view id comes from the common library's R, not this module's, because the item
         // layout belongs to that library.
-        binding.e.findViewById<TextView>(com.qualatec.findchat.commonlibrary.R.id.tv_mine_item_text).text = AppUtils.C()
-        binding.e.setBackVisibility(false)
-        binding.d.setBackVisibility(false)
-        binding.d.setOnClickListener{ copyEmail(it) }
+        binding.tvAboutVersion.findViewById<TextView>(com.qualatec.findchat.commonlibrary.R.id.tv_mine_item_text).text = AppUtils.getAppVersionName()
+        binding.tvAboutVersion.setBackVisibility(false)
+        binding.tvAboutEmail.setBackVisibility(false)
+        binding.tvAboutEmail.setOnClickListener{ copyEmail(it) }
     }
 }

@@ -84,11 +84,11 @@ class AuthorityActivity: BaseActivity<ActivityAuthorityBinding, MineViewModel>(R
         // updatePermissionState uses one index into both arrays, so a shorter array here throws an
         // out-of-bounds exception.
         settingViews = arrayOf(
-            mBinding.c,
-            mBinding.b,
-            mBinding.e,
-            mBinding.d,
-            mBinding.a
+            mBinding.psvCameraScan,
+            mBinding.psvCameraPicture,
+            mBinding.psvVideo,
+            mBinding.psvLocation,
+            mBinding.psvBluetooth
         )
 
         // Must run after settingViews is assigned; reading the lateinit field earlier throws
@@ -142,11 +142,11 @@ class AuthorityActivity: BaseActivity<ActivityAuthorityBinding, MineViewModel>(R
     }
 
     private fun setListeners(){
-        mBinding.f.setOnBackListener{ closeActivity(it) }
-        mBinding.c.setOnClickListener{ onCameraScanClick(it) }
-        mBinding.b.setOnClickListener{ onCameraPictureClick(it) }
-        mBinding.e.setOnClickListener{ onVideoClick(it) }
-        mBinding.d.setOnClickListener{ onLocationClick(it) }
-        mBinding.a.setOnClickListener{ onBluetoothClick(it) }
+        mBinding.tnbAuthority.setOnBackListener{ closeActivity(it) }
+        mBinding.psvCameraScan.setOnClickListener{ onCameraScanClick(it) }
+        mBinding.psvCameraPicture.setOnClickListener{ onCameraPictureClick(it) }
+        mBinding.psvVideo.setOnClickListener{ onVideoClick(it) }
+        mBinding.psvLocation.setOnClickListener{ onLocationClick(it) }
+        mBinding.psvBluetooth.setOnClickListener{ onBluetoothClick(it) }
     }
 }

@@ -63,21 +63,21 @@ class BlockActivity : BaseActivity<ActivityBlockBinding, MineViewModel>(
             // Exactly one of b and a is visible: b while any user remains, a when empty. A null
             // emission still updates this.
             if (blockedUsers.size>0){
-                binding.b.visibility=View.VISIBLE
-                binding.a.visibility=View.GONE
+                binding.rvBlockList.visibility=View.VISIBLE
+                binding.clFindEmpty.visibility=View.GONE
             }else{
-                binding.b.visibility=View.GONE
-                binding.a.visibility=View.VISIBLE
+                binding.rvBlockList.visibility=View.GONE
+                binding.clFindEmpty.visibility=View.VISIBLE
             }
         }
-        binding.b.layoutManager = LinearLayoutManager(this)
+        binding.rvBlockList.layoutManager = LinearLayoutManager(this)
         adapter = BlockListAdapter(this, blockedUsers)
-        binding.b.adapter=adapter
+        binding.rvBlockList.adapter=adapter
         adapter.notifyDataSetChanged()
     }
 
     private fun setListeners(){
-        binding.c.setOnBackListener { closeActivity(it) }
+        binding.tnbBlock.setOnBackListener { closeActivity(it) }
         // Requires initData to have run first, since adapter is created there.
         adapter.getOnBlockItemListener(object : BlockListAdapter.OnBlockItemListener {
             @SuppressLint("NotifyDataSetChanged")
@@ -89,11 +89,11 @@ class BlockActivity : BaseActivity<ActivityBlockBinding, MineViewModel>(
                     blockedUsers.remove(responseBean)
                     adapter.notifyDataSetChanged()
                     if (blockedUsers.size>0){
-                        binding.b.visibility= View.VISIBLE
-                        binding.a.visibility=View.GONE
+                        binding.rvBlockList.visibility= View.VISIBLE
+                        binding.clFindEmpty.visibility=View.GONE
                     }else{
-                        binding.b.visibility=View.GONE
-                        binding.a.visibility=View.VISIBLE
+                        binding.rvBlockList.visibility=View.GONE
+                        binding.clFindEmpty.visibility=View.VISIBLE
                     }
                 }
             }

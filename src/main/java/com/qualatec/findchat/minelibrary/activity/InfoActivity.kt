@@ -99,11 +99,11 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
 
         binding.saveText.setOnClickListener {
             val infoRequestBean = InfoRequestBean()
-            infoRequestBean.setNickName(binding.editNickname.text.toString().trim())
-            infoRequestBean.setGender(gender)
-            infoRequestBean.setMotto(binding.editInput.text.toString().trim())
-            infoRequestBean.setAvatar(avatarUrl)
-            infoRequestBean.setBgUrl(bgUrl)
+            infoRequestBean.nickName = binding.editNickname.text.toString().trim()
+            infoRequestBean.gender = gender
+            infoRequestBean.motto = binding.editInput.text.toString().trim()
+            infoRequestBean.avatar = avatarUrl
+            infoRequestBean.bgUrl = bgUrl
 
             submitInfo(infoRequestBean)
         }
@@ -128,9 +128,7 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
         binding.editInput.addTextChangedListener(object: TextWatcher{
             @SuppressLint("SetTextI18n")
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                // Counter text is start+after before the edit, so typing a sixth character at the
-                // end of five gives 5+1 = "6/20", and deleting the last of six gives 5+0 = "5/20".
-                binding.relaseCountText.text = "${start+after}/20"
+                binding.relaseCountText.text = "${(s?.length ?: 0) - count + after}/20"
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -149,13 +147,13 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
      */
     fun initData(){
         viewModel.getMine(this).observe(this){
-            val avatar = it?.getAvatar()
+            val avatar = it?.avatar
             FindUtils.getGlidePicture(this,avatar,binding.headImage)
 
-            Glide.with(this).load(it?.getBgUrl()).O0(CenterCrop(), RoundedCorners(5)).override(55,40).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error).into(binding.backgroundImage)
-            binding.editNickname.setText(it?.getNickName())
-            binding.editInput.setText(it?.getMotto())
-            binding.relaseCountText.text = "${it?.getMotto()?.length}/20"
+            Glide.with(this).load(it?.bgUrl).transform(CenterCrop(), RoundedCorners(5)).override(55,40).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error).into(binding.backgroundImage)
+            binding.editNickname.setText(it?.nickName)
+            binding.editInput.setText(it?.motto)
+            binding.relaseCountText.text = "${it?.motto?.length}/20"
 
             // Keeps only the tail from the index urlThreedIndex returns for "/", so an unchanged
             // image is resubmitted as that tail rather than the full URL.
@@ -165,17 +163,17 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
                 null
             }
 
-            bgUrl = if (it?.getBgUrl()!=null){
-                it.getBgUrl()!!.substring(FindUtils.urlThreedIndex(it.getBgUrl()!!,"/"),it.getBgUrl()!!.length)
+            bgUrl = if (it?.bgUrl!=null){
+                it.bgUrl!!.substring(FindUtils.urlThreedIndex(it.bgUrl!!,"/"),it.bgUrl!!.length)
             }else{
                 null
             }
 
-            if (it?.getGender() == 1){
+            if (it?.gender == 1){
                 // Checking a radio here fires the group listener, which copies the loaded value
                 // into gender. With no gender on record, gender stays 1.
                 binding.manRadio.isChecked = true
-            }else if (it?.getGender() == 2){
+            }else if (it?.gender == 2){
                 binding.womanRadio.isChecked = true
             }
         }
@@ -208,7 +206,7 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
                 // all-files-access screen, and the picker opens from onActivityResult under
                 // MANAGE_STORAGE_REQUEST_CODE.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                    LogUtils.l("授权Android 11 存储权限")
+                    LogUtils.d("授权Android 11 存储权限")
                     val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                         .setData(Uri.parse("package:$packageName"))
                     startActivityForResult(
@@ -216,13 +214,13 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
                         MANAGE_STORAGE_REQUEST_CODE
                     )
                 } else {
-                    ImageSelector.a()
-                        .l(true)
-                        .g(false)
-                        .e(1)
-                        .f(images)
-                        .a(true)
-                        .i(this, resultId)
+                    ImageSelector.builder()
+                        .useCamera(true)
+                        .setCrop(false)
+                        .setMaxSelectCount(1)
+                        .setSelected(images)
+                        .canPreview(true)
+                        .start(this, resultId)
                 }
             } else {  //权限未授予
                 // Oups permission denied
@@ -232,7 +230,7 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     intent.data = Uri.fromParts("package", getPackageName(), null)
                     startActivity(intent)
-                    ToastUtils.P(CommonR.string.app_permissions_is_null)
+                    ToastUtils.showShort(CommonR.string.app_permissions_is_null)
                 }
                 permissionRetryCount += 1
             }
@@ -255,13 +253,13 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
             // The "select_result" extra must be present or !! throws. Only the first path is used,
             // and an empty list would throw on [0].
             avatarImages.addAll(data.getStringArrayListExtra("select_result")!!)
-            val isFileUri = ImageUtil.g(this, avatarImages[0])
-            // When VersionUtils.d() holds and the result is not a file path, the image is loaded
+            val isFileUri = ImageUtil.isCutImage(this, avatarImages[0])
+            // When VersionUtils.isAndroidQ() holds and the result is not a file path, the image is loaded
             // through the Uri from UriUtils.b instead of the raw string.
-            if (VersionUtils.d() && !isFileUri) {
-                Glide.with(this).c(UriUtils.b(this, avatarImages[0])).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error).into(binding.headImage)
+            if (VersionUtils.isAndroidQ() && !isFileUri) {
+                Glide.with(this).load(UriUtils.getImageContentUri(this, avatarImages[0])).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error).into(binding.headImage)
             } else {
-                Glide.with(this).load(avatarImages[0]).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error).into(binding.headImage)
+                Glide.with(this).load(avatarImages[0]).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error).into(binding.headImage)
             }
 
             // The upload starts as soon as an image is picked. Save sends whatever key is set when
@@ -271,22 +269,22 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
             bgImages.clear()
 
             bgImages.addAll(data.getStringArrayListExtra("select_result")!!)
-            val isFileUri = ImageUtil.g(this, bgImages[0])
-            if (VersionUtils.d() && !isFileUri) {
-                Glide.with(this).c(UriUtils.b(this, bgImages[0])).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error).O0(CenterCrop(), RoundedCorners(5)).override(55,40).into(binding.backgroundImage)
+            val isFileUri = ImageUtil.isCutImage(this, bgImages[0])
+            if (VersionUtils.isAndroidQ() && !isFileUri) {
+                Glide.with(this).load(UriUtils.getImageContentUri(this, bgImages[0])).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error).transform(CenterCrop(), RoundedCorners(5)).override(55,40).into(binding.backgroundImage)
             } else {
-                Glide.with(this).load(bgImages[0]).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error).O0(CenterCrop(), RoundedCorners(5)).override(55,40).into(binding.backgroundImage)
+                Glide.with(this).load(bgImages[0]).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error).transform(CenterCrop(), RoundedCorners(5)).override(55,40).into(binding.backgroundImage)
             }
             uploadImage(bgImages[0],MineUtils.getFileName(bgDir))
         }else if (requestCode == MANAGE_STORAGE_REQUEST_CODE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S(getString(com.qualatec.findchat.minelibrary.R.string.privilege_failed))
+                ToastUtils.showShort(getString(com.qualatec.findchat.minelibrary.R.string.privilege_failed))
             } else {
                 //选择图片权限
                 if (pickTarget == 1) {
-                    ImageSelector.a().l(true).g(false).e(1).f(avatarImages).a(true).i(this, avatarRequestCode)
+                    ImageSelector.builder().useCamera(true).setCrop(false).setMaxSelectCount(1).setSelected(avatarImages).canPreview(true).start(this, avatarRequestCode)
                 } else {
-                    ImageSelector.a().l(true).g(false).e(1).f(bgImages).a(true).i(this, bgRequestCode)
+                    ImageSelector.builder().useCamera(true).setCrop(false).setMaxSelectCount(1).setSelected(bgImages).canPreview(true).start(this, bgRequestCode)
                 }
             }
         }
@@ -317,17 +315,17 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
 
         // 异步上传时可以设置进度回调。
         put.setProgressCallback { request, currentSize, totalSize ->
-            LogUtils.l("返回的结果是$request")
+            LogUtils.d("返回的结果是$request")
         }
+        val uploadType = imageType
         oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                 if (result!=null && result.statusCode == 200){
-                    // imageType is read when the upload finishes, not when it starts. The key is
-                    // stored only on status 200; on failure the previous value stays and is what
-                    // save submits.
-                    if (imageType == 0){
+                    // The key is stored only on status 200; on failure the previous value stays
+                    // and is what save submits.
+                    if (uploadType == 0){
                         avatarUrl = objectKey
-                    }else if (imageType == 1){
+                    }else if (uploadType == 1){
                         bgUrl = objectKey
                     }
                 }
@@ -337,7 +335,7 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
                 // 请求异常。
                 if (serviceException != null) {
                     // 服务异常。
-                    LogUtils.l("ErrorCode", serviceException.errorCode)
+                    LogUtils.e("ErrorCode", serviceException.errorCode)
 
                 }
             }

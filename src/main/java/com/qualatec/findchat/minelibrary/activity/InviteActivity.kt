@@ -67,7 +67,7 @@ R.layout.activity_invite, MineViewModel::class.java) {
             if (inviteCount > 0){
                 startActivity(Intent(this, InviteListActivity::class.java))
             }else{
-                ToastUtils.S("快去邀请新人吧")
+                ToastUtils.showShort("快去邀请新人吧")
             }
         }
         binding.personDisplay.setOnClickListener {
@@ -75,8 +75,8 @@ R.layout.activity_invite, MineViewModel::class.java) {
             // opens through the launcher, so its result can trigger a reload.
             if (inviteeCount > 0){
                 ARouter.getInstance().build("/index/OtherUserActivity")
-                    .v0("phoneNumber",inviteeId)
-                    .K()
+                    .withString("phoneNumber",inviteeId)
+                    .navigation()
             }else{
                 activityLauncher.launch(Intent(this, InviteAddActivity::class.java))
             }
@@ -116,20 +116,20 @@ R.layout.activity_invite, MineViewModel::class.java) {
                 inviteCount = 0
                 // Missing buckets add nothing. For example, buckets 1 and 3 with counts 2 and 5
                 // and the rest null give 7.
-                if (it.summary.`get$0`() != null){
-                    inviteCount = it.summary.`get$0`()!!.count
+                if (it.summary?.category0 != null){
+                    inviteCount = it.summary?.category0!!.count
                 }
-                if (it.summary.`get$1`() != null){
-                    inviteCount += it.summary.`get$1`()!!.count
+                if (it.summary?.category1 != null){
+                    inviteCount += it.summary?.category1!!.count
                 }
-                if (it.summary.`get$2`() != null){
-                    inviteCount += it.summary.`get$2`()!!.count
+                if (it.summary?.category2 != null){
+                    inviteCount += it.summary?.category2!!.count
                 }
-                if (it.summary.`get$3`() != null){
-                    inviteCount += it.summary.`get$3`()!!.count
+                if (it.summary?.category3 != null){
+                    inviteCount += it.summary?.category3!!.count
                 }
-                if (it.summary.`get$4`() != null){
-                    inviteCount += it.summary.`get$4`()!!.count
+                if (it.summary?.category4 != null){
+                    inviteCount += it.summary?.category4!!.count
                 }
                 // Stays null-safe in case the view was not found by initView.
                 inviteCountText?.text = "已邀请${inviteCount}人"
@@ -158,10 +158,10 @@ R.layout.activity_invite, MineViewModel::class.java) {
                 // Only the first entry is used for the id, name and avatar.
                 inviteeId = it[0].id.toString()
                 binding.nameText.visibility = View.VISIBLE
-                binding.ivInviteHead.visibility = View.VISIBLE
+                binding.headImage.visibility = View.VISIBLE
                 binding.personDisplay.findViewById<TextView>(CommonR.id.tv_mine_item_text).visibility = View.GONE
                 binding.nameText.text = it[0].nickName
-                FindUtils.getGlidePicture(this,it[0].avatar,binding.ivInviteHead)
+                FindUtils.getGlidePicture(this,it[0].avatar,binding.headImage)
             }
         }
     }

@@ -68,12 +68,12 @@ class InviteAddActivity : BaseActivity<ActivityInviteAddBinding, MineViewModel>(
                         binding.nicknameInput.visibility = View.GONE
                         binding.addButton.visibility = View.VISIBLE
                         binding.searchButton.visibility = View.GONE
-                        Glide.with(this).load(it.avatar).x(CommonR.mipmap.find_error).w0(CommonR.mipmap.find_error)
+                        Glide.with(this).load(it.avatar).error(CommonR.mipmap.find_error).placeholder(CommonR.mipmap.find_error)
                             .into(binding.headImage)
                         binding.nameText.text = it.nickName
                         binding.phoneText.text = it.phoneNumber
                     }?:let {
-                        ToastUtils.S("请检查您的手机号或邀请码")
+                        ToastUtils.showShort("请检查您的手机号或邀请码")
                     }
                 }
         }

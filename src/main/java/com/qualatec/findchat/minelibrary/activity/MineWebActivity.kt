@@ -36,8 +36,8 @@ class MineWebActivity : BaseActivity<ActivityMineWebBinding, ViewModel>(R.layout
         binding.topNavigationBar.setTitleValue(title)
         // The "agreement_url" extra is required; if it is missing, the !! throws before any page
         // loads.
-        binding.wvWenviewLoad.loadUrl(intent.getStringExtra("agreement_url")!!)
-        binding.wvWenviewLoad.webViewClient = object : WebViewClient() {
+        binding.webView.loadUrl(intent.getStringExtra("agreement_url")!!)
+        binding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
                 request: WebResourceRequest?
@@ -51,7 +51,7 @@ class MineWebActivity : BaseActivity<ActivityMineWebBinding, ViewModel>(R.layout
                 return true
             }
         }
-        binding.wvWenviewLoad.settings.apply {
+        binding.webView.settings.apply {
             //设置javascript可用
             javaScriptEnabled = true
             //适腩屏幕，或者说自适应
@@ -86,7 +86,7 @@ class MineWebActivity : BaseActivity<ActivityMineWebBinding, ViewModel>(R.layout
     override fun onDestroy() {
         super.onDestroy()
         // Passing true removes the disk cache files as well as the memory cache.
-        mBinding.wvWenviewLoad.clearCache(true)
+        mBinding.webView.clearCache(true)
     }
 
     /**
@@ -96,8 +96,8 @@ class MineWebActivity : BaseActivity<ActivityMineWebBinding, ViewModel>(R.layout
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //返回上一页面
-            if (mBinding.wvWenviewLoad.canGoBack()) {
-                mBinding.wvWenviewLoad.goBack()
+            if (mBinding.webView.canGoBack()) {
+                mBinding.webView.goBack()
                 return true
             }
         }

@@ -111,7 +111,7 @@ class School02Activity :
         mLeftAdaper.getOnSchoolItemListener(object :
             SchoolLeftAdapter.OnSchoolItemListener {
             @SuppressLint("NotifyDataSetChanged")
-            override fun getItemBack(responseBean: SchoolLeftResponse) {
+            override fun onSchoolSelected(responseBean: SchoolLeftResponse) {
                 // Selecting a province reloads the right list the same way as the default first
                 // load.
                 mMineViewModel.getSchoolList(this@School02Activity, responseBean.name!!).observe(

@@ -45,11 +45,11 @@ class SettingActivity :
             if (it == true) {
                 // The stored session keys are removed before navigating, so the next screen starts
                 // without them.
-                SPUtils.getInstance().H("TOKEN");
-                SPUtils.getInstance().H("yunxinAccid");
-                SPUtils.getInstance().H("yunxinToken");
-                SPUtils.getInstance().H("school");
-                SPUtils.getInstance().H("userId");
+                SPUtils.getInstance().remove("TOKEN");
+                SPUtils.getInstance().remove("yunxinAccid");
+                SPUtils.getInstance().remove("yunxinToken");
+                SPUtils.getInstance().remove("school");
+                SPUtils.getInstance().remove("userId");
                 // 注销NIM登录
                 NIMClient.getService(AuthService::class.java).logout();
 
@@ -120,7 +120,7 @@ class SettingActivity :
                 .navigation()
         } else {
             // Status 4 is already certified, so only a toast is shown.
-            ToastUtils.S("认证成功");
+            ToastUtils.showShort("认证成功");
         }
     }
 

@@ -129,7 +129,7 @@ class SkillCard02Activity :
         binding.titleText.setOnClickListener { openReferActivity(it) }
         binding.textFirst.setOnClickListener { onAddPictureClick(it) }
         binding.textSixth.setOnClickListener { openSchoolActivity(it) }
-        FindUtils.getPriceMoney(binding.etSkillInputPrice)
+        FindUtils.getPriceMoney(binding.editTextThird)
         binding.imageView.setOnClickListener { onPickImageClick(it) }
         binding.navigationBar.setOnBackListener { onBackClick(it) }
         binding.slideSwitch.setSlideListener { status, from -> onSyncToFeedChanged(status, from) }
@@ -138,11 +138,11 @@ class SkillCard02Activity :
         }
         binding.submitButton.setOnClickListener { onSubmitClick(it) }
         // 设置适配器的回调
-        pictureAdapter.releasePictureCallback =
+        pictureAdapter.setReleasePictureCallback(
             object : SkillPictureAdapter.OnReleasePictureCallBack {
                 @RequiresApi(Build.VERSION_CODES.N)
                 @SuppressLint("NotifyDataSetChanged")
-                override  fun onRemove(position: Int, url: String) {
+                override  fun onDeletePicture(position: Int, url: String) {
                         // Before removing, make sure the trailing "-1" add tile exists. Freeing a
                         // slot from a full three-image grid should bring the add tile back.
                         if (selectedImages[selectedImages.size - 1] != "-1") {
@@ -170,16 +170,16 @@ class SkillCard02Activity :
 
 
                 override fun onAddPicture(position: Int) {
-                    ImageSelector.a()
-                        .l(true)
-                        .g(false)
-                        .e(3)
-                        .f(selectedImages)
-                        .a(true)
-                        .i(this@SkillCard02Activity, imageRequestCode)
+                    ImageSelector.builder()
+                        .useCamera(true)
+                        .setCrop(false)
+                        .setMaxSelectCount(3)
+                        .setSelected(selectedImages)
+                        .canPreview(true)
+                        .start(this@SkillCard02Activity, imageRequestCode)
 
                 }
-            }
+            })
 
 
     }
@@ -221,21 +221,21 @@ class SkillCard02Activity :
         val requestBean = SkillCardRequest()
 
         if (TextUtils.isEmpty(binding.editTextSecond.text.toString())) {
-            ToastUtils.S("请输入技能卡的名称")
+            ToastUtils.showShort("请输入技能卡的名称")
             return
         }
-        if (TextUtils.isEmpty(binding.etSkillInputPrice.text.toString())) {
-            ToastUtils.S("请输入技能卡的价格")
+        if (TextUtils.isEmpty(binding.editTextThird.text.toString())) {
+            ToastUtils.showShort("请输入技能卡的价格")
             return
         }
         if (TextUtils.isEmpty(binding.editTextFirst.text.toString())) {
-            ToastUtils.S("请输入技能卡服务的内容")
+            ToastUtils.showShort("请输入技能卡服务的内容")
             return
         }
         // uploadedImageUrls holds object keys for both finished uploads and reference images. At
         // least one is required.
         if (uploadedImageUrls.size < 1) {
-            ToastUtils.S("请选择技能卡的图片")
+            ToastUtils.showShort("请选择技能卡的图片")
             return
         }
 
@@ -244,7 +244,7 @@ class SkillCard02Activity :
         requestBean.name = binding.editTextSecond.text.toString()
         // The price text must parse as a plain decimal such as "12.50". BigDecimal(String) throws
         // NumberFormatException otherwise.
-        requestBean.price = BigDecimal(binding.etSkillInputPrice.text.toString())
+        requestBean.price = BigDecimal(binding.editTextThird.text.toString())
         requestBean.details = binding.editTextFirst.text.toString()
         requestBean.schoolId = schoolId
         requestBean.audio = ""
@@ -257,7 +257,7 @@ class SkillCard02Activity :
             selectedImages.size < 3 -> {
                 selectedImages.remove(selectedImages[selectedImages.size - 1])
                 if (selectedImages.size != uploadedCount) {
-                    ToastUtils.S("部分图片未传成功,请稍等...")
+                    ToastUtils.showShort("部分图片未传成功,请稍等...")
                     return
                 } else {
                     submitSkillCard(requestBean)
@@ -269,7 +269,7 @@ class SkillCard02Activity :
                 // equal uploadedCount before submitting.
                 if (selectedImages[selectedImages.size - 1] != "-1") {
                     if (selectedImages.size != uploadedCount) {
-                        ToastUtils.S("部分图片未传成功,请稍等...")
+                        ToastUtils.showShort("部分图片未传成功,请稍等...")
                         return
                     } else {
                         submitSkillCard(requestBean)
@@ -281,7 +281,7 @@ class SkillCard02Activity :
                     if (selectedImages.size == uploadedCount) {
                         submitSkillCard(requestBean)
                     } else {
-                        ToastUtils.S("部分图片未传成功,请稍等...")
+                        ToastUtils.showShort("部分图片未传成功,请稍等...")
                     }
                 }
             }
@@ -348,7 +348,7 @@ class SkillCard02Activity :
                 // Only service-side errors are logged, and uploadedCount is not changed here.
                 if (serviceException != null) {
                     val errorCode = serviceException.errorCode
-                    LogUtils.l("ErrorCode", errorCode)
+                    LogUtils.e("ErrorCode", errorCode)
                 }
             }
         })
@@ -397,7 +397,7 @@ class SkillCard02Activity :
      * 点击参考海报
      */
     fun openReferActivity(view: View) {
-        ARouter.j().d("/mine/SkillCardReferToActivity").N(this, 200)
+        ARouter.getInstance().build("/mine/SkillCardReferToActivity").navigation(this, 200)
     }
 
     /**
@@ -406,17 +406,17 @@ class SkillCard02Activity :
     fun onAddPictureClick(view: View) {
         // Uploads and reference images share the same limit of 3, tracked by uploadedCount.
         if (uploadedCount == 3) {
-            ToastUtils.S("你只能添加最多3张图片")
+            ToastUtils.showShort("你只能添加最多3张图片")
             return
         }
-        ARouter.j().d("/index/SkillImgActivity").N(this, referImgRequestCode)
+        ARouter.getInstance().build("/index/SkillImgActivity").navigation(this, referImgRequestCode)
     }
 
     /**
      * 点击打开学校列表
      */
     fun openSchoolActivity(view: View) {
-        ARouter.j().d("/mine/SchoolActivity").N(this, 200)
+        ARouter.getInstance().build("/mine/SchoolActivity").navigation(this, 200)
     }
 
     /**
@@ -426,44 +426,44 @@ class SkillCard02Activity :
     @RequiresApi(Build.VERSION_CODES.R)
     private fun requestStoragePermissions(permissions: RxPermissions) {
         val rxPermission = permissions
-            .q(
+            .request(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA
             )
 
-        permissionDisposable = rxPermission.z5 {
+        permissionDisposable = rxPermission.subscribe {
             if (it) {
                 // On Android 11 and later, the runtime grants are not enough. All-files access is
                 // also required, and its result returns through permissionRequestCode.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                     // Android 11及以上，检查是否获得管理外部存储的权限
                     if (!Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                         intent.data = Uri.parse("package:${packageName}")
                         // 弹出提示或引导用户手动启用“管理所有文件”权限
                         startActivityForResult(intent, permissionRequestCode)
                     } else {
-                        ImageSelector.a()
-                            .l(true)
-                            .g(false)
-                            .e(3)
-                            .a(true)
-                            .f(selectedImages)
-                            .a(true)
-                            .i(this, imageRequestCode)
+                        ImageSelector.builder()
+                            .useCamera(true)
+                            .setCrop(false)
+                            .setMaxSelectCount(3)
+                            .canPreview(true)
+                            .setSelected(selectedImages)
+                            .canPreview(true)
+                            .start(this, imageRequestCode)
                     }
                 } else {
                     // Android 11以下的版本不需要处理
-                    ImageSelector.a()
-                        .l(true)
-                        .g(false)
-                        .e(3)
-                        .a(true)
-                        .f(selectedImages)
-                        .a(true)
-                        .i(this, imageRequestCode)
+                    ImageSelector.builder()
+                        .useCamera(true)
+                        .setCrop(false)
+                        .setMaxSelectCount(3)
+                        .canPreview(true)
+                        .setSelected(selectedImages)
+                        .canPreview(true)
+                        .start(this, imageRequestCode)
                 }
             } else {
                 // Shown when any of the three permissions is refused. It only sends the user to
@@ -478,7 +478,7 @@ class SkillCard02Activity :
                             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             intent.setData(Uri.fromParts("package", packageName, null))
                             startActivity(intent)
-                            ToastUtils.P(R.string.app_permissions_is_null)
+                            ToastUtils.showShort(R.string.app_permissions_is_null)
                         }.setCancelBtnClickListener { dismissDialog(confirmDialog) }
             }
         }
@@ -516,22 +516,22 @@ class SkillCard02Activity :
     fun onPickImageClick(view: View) {
         val permission = RxPermissions(this@SkillCard02Activity)
         val hasStoragePermissions = permission
-            .j(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val hasReadPermissions = permission
-            .j(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            .isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         val hasCameraPermissions = permission
-            .j(android.Manifest.permission.CAMERA)
+            .isGranted(android.Manifest.permission.CAMERA)
         // The picker opens directly only when storage write, storage read and camera are all
         // granted. Otherwise the rationale dialog comes first.
         if (hasStoragePermissions && hasReadPermissions && hasCameraPermissions) {
-            ImageSelector.a()
-                .l(true)
-                .g(false)
-                .e(3)
-                .a(true)
-                .f(selectedImages)
-                .a(true)
-                .i(this, imageRequestCode)
+            ImageSelector.builder()
+                .useCamera(true)
+                .setCrop(false)
+                .setMaxSelectCount(3)
+                .canPreview(true)
+                .setSelected(selectedImages)
+                .canPreview(true)
+                .start(this, imageRequestCode)
         } else {
             showPermissionRationale(permission)
         }
@@ -550,7 +550,7 @@ class SkillCard02Activity :
     }
 
     private fun onCreateSuccess(t: Any?) {
-        ToastUtils.S("技能卡发布成功!")
+        ToastUtils.showShort("技能卡发布成功!")
         finish()
     }
 
@@ -560,8 +560,8 @@ class SkillCard02Activity :
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == imageRequestCode && data != null) {
             // 处理选择的图片
-            val selectResult: ArrayList<String> =
-                data.getStringArrayListExtra("select_result") ?: return
+            val selectResult: List<String> =
+                (data.getStringArrayListExtra("select_result") ?: return).take(3 - serverImages.size)
 
             //循环上传图片
             for (image in selectResult) {
@@ -576,8 +576,10 @@ class SkillCard02Activity :
                 }
             }
 
-            //先清除uploadedImageUrls,否则就会重复累计
-            uploadedImageUrls.clear()
+            //去掉不再选中的图片的key,已上传和参考图的key保留
+            val dropped = uploadedImageUrls.filter { uploadedUrlMap[it] !in serverImages && uploadedUrlMap[it] !in selectResult }
+            uploadedImageUrls.removeAll(dropped)
+            uploadedCount -= dropped.size
             //服务器上的图片应该在最前面, 不然会错乱
             selectedImages.clear()
             // The new list is server images followed by the picker result. The "-1" tile is
@@ -596,22 +598,22 @@ class SkillCard02Activity :
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     // 无法处理权限处理逻辑，提示用户
-                    ToastUtils.S("授权失败")
+                    ToastUtils.showShort("授权失败")
                 } else {
                     // 获取权限后，重新打开图片选择界面
-                    ImageSelector.a()
-                        .l(true)
-                        .g(false)
-                        .e(3)
-                        .a(true)
-                        .f(selectedImages)
-                        .a(true)
-                        .i(this, imageRequestCode)
+                    ImageSelector.builder()
+                        .useCamera(true)
+                        .setCrop(false)
+                        .setMaxSelectCount(3)
+                        .canPreview(true)
+                        .setSelected(selectedImages)
+                        .canPreview(true)
+                        .start(this, imageRequestCode)
                 }
 
             } else {
-                ImageSelector.a().l(true).g(false).e(3).a(true).f(selectedImages)
-                    .a(true).i(this, imageRequestCode)
+                ImageSelector.builder().useCamera(true).setCrop(false).setMaxSelectCount(3).canPreview(true).setSelected(selectedImages)
+                    .canPreview(true).start(this, imageRequestCode)
             }
 
         } else if (requestCode == 200 && resultCode == 100) {
@@ -637,7 +639,7 @@ class SkillCard02Activity :
             // The "-1" tile is filtered out before appending reference images. The tile is added
             // back at the end only if room remains.
             selectedImages = ArrayList(selectedImages.filter { it != "-1" })
-            for (poster in posterImgVos) {
+            for (poster in posterImgVos.take(3 - selectedImages.size)) {
                 //去掉存储域名前缀, 得到对象路径
                 val jrl = poster.substringAfter("https://storage.skillhost.example/")
                 // The key is the object path and the value is the full URL, the same form the grid
@@ -662,7 +664,7 @@ class SkillCard02Activity :
             //技能卡的时候
             binding.editTextSecond.text =
                 Editable.Factory.getInstance().newEditable(data?.getStringExtra("name"))
-            binding.etSkillInputPrice.text =
+            binding.editTextThird.text =
                 Editable.Factory.getInstance().newEditable(data?.getStringExtra("price"))
             binding.editTextFirst.text =
                 Editable.Factory.getInstance().newEditable(data?.getStringExtra("details"))

@@ -138,18 +138,18 @@ class SkillCardActivity :
                 selectedImages.addAll(data.getStringArrayListExtra("select_result")!!)
                 // Only the first selected path is previewed and uploaded, so an empty result list
                 // would throw here.
-                val isGif = ImageUtil.g(this, selectedImages[0])
-                if (VersionUtils.d() && !isGif) {
-                    Glide.with(this).load(UriUtils.b(this, selectedImages[0]))
+                val isGif = ImageUtil.isCutImage(this, selectedImages[0])
+                if (VersionUtils.isAndroidQ() && !isGif) {
+                    Glide.with(this).load(UriUtils.getImageContentUri(this, selectedImages[0]))
                         .transform(CenterCrop(), RoundedCorners(5))//设置图片圆角角度
-                        .x(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
-                        .w0(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                        .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                        .placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
                         .into(binding.ivSkillPicture)
                 } else {
                     Glide.with(this).load(selectedImages[0])
                         .transform(CenterCrop(), RoundedCorners(5))//设置图片圆角角度
-                        .x(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
-                        .w0(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                        .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                        .placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
                         .into(binding.ivSkillPicture)
                 }
                 // 上传图片到 OSS
@@ -163,15 +163,15 @@ class SkillCardActivity :
             // On Android 11 and later the selector opens only once all-files access is granted; on
             // older versions it opens without this check.
             requestCode == permissionRequestCode -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S("授权失败")
+                ToastUtils.showShort("授权失败")
             } else {
-                ImageSelector.a()
-                    .l(true)
-                    .g(false)
-                    .e(1)
-                    .f(selectedImages)
-                    .a(true)
-                    .i(this, imageRequestCode)
+                ImageSelector.builder()
+                    .useCamera(true)
+                    .setCrop(false)
+                    .setMaxSelectCount(1)
+                    .setSelected(selectedImages)
+                    .canPreview(true)
+                    .start(this, imageRequestCode)
             }
 
         }
@@ -188,7 +188,7 @@ class SkillCardActivity :
         // 创建布局PopWindow
         popupWindow = PopupUtils.showBottomPopupWindow(this, contentView, true)
         val listView = contentView.findViewById<ListView>(R.id.lv_comment_long)
-        val arrayAdapter: ArrayAdapter<String?> =
+        val arrayAdapter: ArrayAdapter<String> =
             ArrayAdapter(this, R.layout.item_skill_type_text, R.id.tv_comment_long, skillTypeNames)
         listView.adapter = arrayAdapter
         listView.onItemClickListener =
@@ -202,24 +202,24 @@ class SkillCardActivity :
     private fun submitSkillCard(view: View) {
         // Checks run in form order, and the first empty field stops the submit with its own toast.
         if (TextUtils.isEmpty(binding.tvSkillType.text.toString())) {
-            ToastUtils.S("请选择技能卡的类型")
+            ToastUtils.showShort("请选择技能卡的类型")
             return
         }
         if (TextUtils.isEmpty(binding.etSkillInputName.text.toString())) {
-            ToastUtils.S("请输入技能名称")
+            ToastUtils.showShort("请输入技能名称")
             return
         }
         if (TextUtils.isEmpty(binding.etSkillInputPrice.text.toString())) {
-            ToastUtils.S("请输入技能价格")
+            ToastUtils.showShort("请输入技能价格")
             return
         }
         if (TextUtils.isEmpty(binding.etSkillInputUnit.text.toString())) {
-            ToastUtils.S("请输入技能单位(两个字符)")
+            ToastUtils.showShort("请输入技能单位(两个字符)")
             return
         }
         // 上传图片
         if (pictureBean==null){
-            ToastUtils.S("请上传图片")
+            ToastUtils.showShort("请上传图片")
             return
         }
         idToName.forEach {
@@ -231,7 +231,7 @@ class SkillCardActivity :
             // imgs is stored as a JSON array string holding the single uploaded URL.
             skillCardRequest.imgs = Gson().toJson(listOf(pictureBean?.url))
         }else {
-            ToastUtils.S("请上传图片")
+            ToastUtils.showShort("请上传图片")
         }
         // The price is parsed as entered, e.g. "12.5" becomes 12.5. Text that is not a number
         // throws NumberFormatException.

@@ -25,7 +25,7 @@ class SkillCardReferToActivity : BaseActivity<ActivitySkillCardRefertoBinding, M
     val skillTags = mutableListOf<SkillTagResponse>()
 
 
-    override fun onItemClicked(skillTagResponse: SkillTagResponse) {
+    override fun onItemClick(skillTagResponse: SkillTagResponse) {
 
         // The caller reads this result by code 10004 and the keys "name", "price" and "details".
         // Price is sent as a String, not a number.
@@ -73,7 +73,7 @@ class SkillCardReferToActivity : BaseActivity<ActivitySkillCardRefertoBinding, M
         // notifyDataSetChanged on it.
         itemAdapter = SkillReferToAdapter(this,skillTags)
         mBinding.rvContent.adapter = itemAdapter
-        itemAdapter.setItemClickListener(this)
+        itemAdapter.setOnItemClickListener(this)
 
 
         initData()

@@ -39,7 +39,7 @@ class SkillListActivity : BaseActivity<ActivitySkillListBinding, MineViewModel>(
     }
 
     fun setListeners() {
-        binding.addSkillButton.setOnClickListener {
+        binding.createIcon.setOnClickListener {
             startActivity(Intent(this, SkillCard02Activity::class.java))
         }
         binding.navigationBar.setOnBackListener {

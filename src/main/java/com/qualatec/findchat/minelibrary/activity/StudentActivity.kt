@@ -99,7 +99,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 if (granted) {
                     /// 调用系统相册
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent =
                             Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION).setData(
                                 Uri.parse("package:${packageName}")
@@ -112,9 +112,9 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                         ImageSelector.builder()
                             .useCamera(true) // 设置是否使用拍照
                             .setCrop(false)  // 设置是否使用图片剪切功能
-                            .e(1)
+                            .setMaxSelectCount(1)
                             .setSelected(selectedUrl)  // 把已选的图片传入默认选中
-                            .a(true)
+                            .canPreview(true)
                             .start(this@StudentActivity, IMAGE_REQUEST_CODE) // 打开相册
                     }
                 } else {
@@ -127,7 +127,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
 
-                        ToastUtils.P(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
+                        ToastUtils.showShort(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
                     }
                     permissionRequestCount++
                 }
@@ -143,7 +143,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 InputMethodManagerUtils.getInputMethodManager(this)
                 requestStoragePermissions()
             } else {
-                ToastUtils.S("资料审核中，无法操作")
+                ToastUtils.showShort("资料审核中，无法操作")
             }
 
         }
@@ -168,12 +168,12 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 }
                     .setRangDate(currYearFirst, currYearLast)
                     .setType(booleanArrayOf(true, false, false, false, false, false))
-                    .q(6)
-                    .t(2.0F).c(true)
+                    .setItemVisibleCount(6)
+                    .setLineSpacingMultiplier(2.0F).isAlphaGradient(true)
                     .build()
-                pvTime.x()
+                pvTime.show()
             } else {
-                ToastUtils.S("资料审核中，无法操作")
+                ToastUtils.showShort("资料审核中，无法操作")
             }
 
         }
@@ -186,10 +186,11 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
             val studentRequestBean: StudentRequestBean =
                 StudentRequestBean()
             if (TextUtils.isEmpty(mBinding.timeInput.text.toString().trim())) {
-                ToastUtils.S("请选择入学时间")
+                ToastUtils.showShort("请选择入学时间")
                 return@setOnClickListener
             }
             studentRequestBean?.intakeTime = mBinding.timeInput.text.toString()
+            studentRequestBean.schoolId = schoolId
             // Submission needs a photo key, either from the loaded record or from a finished
             // upload. Without one, the two toasts tell apart "nothing picked" from "picked but no
             // key yet".
@@ -200,10 +201,10 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 }
             } else{
                 if (selectedUrl.size < 1){
-                    ToastUtils.S("请上传学生证图片")
+                    ToastUtils.showShort("请上传学生证图片")
                     return@setOnClickListener
                 } else{
-                    ToastUtils.S("图片上传异常")
+                    ToastUtils.showShort("图片上传异常")
                     return@setOnClickListener
                 }
             }
@@ -217,8 +218,8 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
         //        上传到阿里云
         val credentialProvider =
             OSSStsTokenCredentialProvider(
-                SPUtils.getInstance().q("ok"),
-                SPUtils.getInstance().q("os"),
+                SPUtils.getInstance().getString("ok"),
+                SPUtils.getInstance().getString("os"),
                 ""
             )
 
@@ -233,7 +234,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
         )
         put.setProgressCallback { request: PutObjectRequest?, currentSize: Long, totalSize: Long ->
             //上传进度监听回调
-            LogUtils.l("返回的结果是$request")
+            LogUtils.d("返回的结果是$request")
         }
         oss.asyncPutObject(
             put,
@@ -256,7 +257,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                     clientException: ClientException?,
                     serviceException: ServiceException?
                 ) {
-                    serviceException?.let { LogUtils.l("ErrorCode", it.errorCode) }
+                    serviceException?.let { LogUtils.e("ErrorCode", it.errorCode) }
                     //上传失败回调
                 }
             })
@@ -266,7 +267,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
      * 观察接收选择的学校后数据
      */
     private fun observeSelectedSchool(){
-        LiveDataBus.get().with("mine_school", EnterSchoolResponseBean::class.java).observe(this, object :Observer<EnterSchoolResponseBean>{
+        LiveDataBus.get().with("mine_school", EnterSchoolResponseBean::class.java).observe(this, object :Observer<EnterSchoolResponseBean?>{
             override fun onChanged(t: EnterSchoolResponseBean?) {
                 mBinding.schoolInput.setText(t?.name)
                 // The school chosen on another screen arrives through LiveDataBus under
@@ -310,12 +311,12 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
             // passed back to the selector as its preselection.
             selectedUrl.clear()
             selectedUrl.addAll(data.getStringArrayListExtra("select_result")!!)
-            val running: Boolean = ImageUtil.g(this, selectedUrl.get(0))
-            val newVersion: Boolean = VersionUtils.d()
+            val running: Boolean = ImageUtil.isCutImage(this, selectedUrl.get(0))
+            val newVersion: Boolean = VersionUtils.isAndroidQ()
             // Both branches apply the same transform, size and fallback images. They differ only
             // in what is handed to Glide: a Uri from UriUtils or the raw path.
             if (newVersion && !running) {
-                Glide.with(this).load(UriUtils.b(this, selectedUrl[0]))
+                Glide.with(this).load(UriUtils.getImageContentUri(this, selectedUrl[0]))
                     .transform(CenterCrop(), RoundedCorners(5)).override(55, 40)
                     .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
                     .into(mBinding.infoBackground)
@@ -331,14 +332,14 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
         } else if (requestCode == ALL_FILES_ACCESS_PERMISSION_REQUEST_CODE) {
             //检查是否已获得所有文件访问权限
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S("授权失败")
+                ToastUtils.showShort("授权失败")
             } else {
                 ImageSelector.builder()
                     .useCamera(true) // 设置是否使用拍照
                     .setCrop(false)  // 设置是否使用图片剪切功能
-                    .e(1)
+                    .setMaxSelectCount(1)
                     .setSelected(selectedUrl)  // 把已选的图片传入默认选中
-                    .a(true)
+                    .canPreview(true)
                     .start(this@StudentActivity, IMAGE_REQUEST_CODE) // 打开相册
             }
         }

@@ -66,8 +66,8 @@ class TrendsActivity : BaseActivity<ActivityTrendsBinding, MineViewModel>(
                 trends.addAll(it)
             }
 
-            binding.refreshLayout.N();
-            binding.refreshLayout.p();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
 
             adapter.notifyDataSetChanged()
 
@@ -97,13 +97,13 @@ class TrendsActivity : BaseActivity<ActivityTrendsBinding, MineViewModel>(
 
 
         // 启用加载与刷新
-        binding.refreshLayout.I(true);
-        binding.refreshLayout.Y(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
 
-        binding.refreshLayout.e0{ refreshLayout->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout->
             onLoadMore(refreshLayout)
         }
-        binding.refreshLayout.i0{ refreshLayout->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout->
             onRefresh(refreshLayout)
         }
 
@@ -113,7 +113,7 @@ class TrendsActivity : BaseActivity<ActivityTrendsBinding, MineViewModel>(
 
         // This has to run after initData, because the adapter is only assigned there.
         adapter.getonTrendsListener(object :TrendsAdapter.OnTrendsListener{
-            override fun getTrendsBack(trendsResponse: TrendsResponse) {
+            override fun onTrendsClick(trendsResponse: TrendsResponse) {
              var   view: View = LayoutInflater.from(this@TrendsActivity)
                     .inflate(R.layout.item_trends_buttom, null)
                 // Every press builds a new popup and overwrites the field, so a close always acts
@@ -125,7 +125,7 @@ class TrendsActivity : BaseActivity<ActivityTrendsBinding, MineViewModel>(
                 btnDelete.setOnClickListener {
 
 
-                    viewModel.getTrendsDelete(this@TrendsActivity, TrendsDeleteRequest(trendsResponse.id!!)).observe(this@TrendsActivity,object :Observer<Long>{
+                    viewModel.getTrendsDelete(this@TrendsActivity, TrendsDeleteRequest(trendsResponse.id!!)).observe(this@TrendsActivity,object :Observer<Long?>{
                         @SuppressLint("NotifyDataSetChanged")
                         override fun onChanged(t: Long?) {
                             //同步删除首页纯动态数据

@@ -143,7 +143,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, MineViewModel>(
                     }
                 })
         } else {
-            ToastUtils.S("资产不足")
+            ToastUtils.showShort("资产不足")
         }
     }
 }

@@ -55,13 +55,13 @@ class BlockListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         var nameText: TextView
         var timeText: TextView
-        var headImage: CircleImageView = binding.ivBlockHead
+        var headImage: CircleImageView = binding.headImage
         var removeText: TextView
 
         init {
-            nameText = binding.tvBlockName
-            timeText = binding.tvBlockTime
-            removeText = binding.tvBlockRemove
+            nameText = binding.nameText
+            timeText = binding.timeText
+            removeText = binding.removeText
         }
     }
 

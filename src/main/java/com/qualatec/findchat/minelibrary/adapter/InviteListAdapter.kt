@@ -51,7 +51,7 @@ class InviteListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InviteViewHolder {
-        val binding = ItemInviteListBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ItemInviteListBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
         return InviteViewHolder(binding)
     }
 
@@ -61,9 +61,9 @@ class InviteListAdapter(
 
     class InviteViewHolder(binding: ItemInviteListBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val nameText: TextView = binding.tvInviteName
-        val timeText: TextView = binding.tvInviteTime
-        val headImage: CircleImageView = binding.ivInviteHead
-        val receiveText: TextView = binding.tvInviteReceive
+        val nameText: TextView = binding.inviteName
+        val timeText: TextView = binding.inviteTime
+        val headImage: CircleImageView = binding.inviteHead
+        val receiveText: TextView = binding.inviteReceive
     }
 }

@@ -40,12 +40,12 @@ class OtherSkillAdapter(
         val dividerView: View
 
         init {
-            avatarView = binding.ivOtherSkillHead
-            nameView = binding.tvOtherSkillName
-            timeView = binding.tvCommonTime
-            contentView = binding.tvOtherSkillText
-            skillListView = binding.rvSkillList
-            dividerView = binding.v1
+            avatarView = binding.head
+            nameView = binding.skillName
+            timeView = binding.commonTime
+            contentView = binding.skillText
+            skillListView = binding.skillList
+            dividerView = binding.divider
         }
     }
 
@@ -113,7 +113,7 @@ class OtherSkillAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherSkillViewHolder {
         val binding: ItemOtherSkillBinding =
-            ItemOtherSkillBinding.inflate(LayoutInflater.from(context), parent, false)
+            ItemOtherSkillBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
         return OtherSkillViewHolder(binding)
     }
 

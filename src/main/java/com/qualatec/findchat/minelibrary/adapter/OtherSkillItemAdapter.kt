@@ -43,13 +43,13 @@ class OtherSkillItemAdapter(
         val deleteView: AppCompatTextView
 
         init {
-            headView = binding.ivSkillListHead
-            nameView = binding.tvSkillListName
-            priceView = binding.tvSkillListPrice
-            profileView = binding.tvSkillListProfile
-            numberView = binding.tvSkillListNumber
-            itemLayout = binding.clSkillList
-            deleteView = binding.tvSkillDelete
+            headView = binding.head
+            nameView = binding.skillName
+            priceView = binding.skillPrice
+            profileView = binding.skillProfile
+            numberView = binding.skillNumber
+            itemLayout = binding.rootLayout
+            deleteView = binding.deleteButton
         }
     }
 
@@ -106,7 +106,7 @@ class OtherSkillItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherSkillViewHolder {
         val binding: ItemOtherSkillItemBinding =
-            ItemOtherSkillItemBinding.inflate(LayoutInflater.from(context), parent, false)
+            ItemOtherSkillItemBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
         return OtherSkillViewHolder(binding)
     }
 

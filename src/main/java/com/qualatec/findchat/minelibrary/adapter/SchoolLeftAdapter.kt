@@ -16,7 +16,7 @@ class SchoolLeftAdapter(
     private var listener: OnSchoolItemListener? = null
 
     class SchoolViewHolder(binding: ItemLeftSchoolBinding) : RecyclerView.ViewHolder(binding.root) {
-        var nameView: TextView = binding.tvSchoolName
+        var nameView: TextView = binding.schoolName
     }
 
     override fun onBindViewHolder(holder: SchoolViewHolder, position: Int) {
@@ -48,7 +48,7 @@ class SchoolLeftAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolViewHolder {
         val binding: ItemLeftSchoolBinding =
-            ItemLeftSchoolBinding.inflate(LayoutInflater.from(context), parent, false)
+            ItemLeftSchoolBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
         return SchoolViewHolder(binding)
     }
     override fun getItemCount(): Int {

@@ -22,8 +22,8 @@ class SchoolRightAdapter(
 
     class SchoolViewHolder(binding: ItemRightSchoolBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val icon: CircleImageView = binding.ivRightSchoolIcon
-        var nameText: TextView = binding.tvSchoolName
+        val icon: CircleImageView = binding.icon
+        var nameText: TextView = binding.schoolName
     }
 
     interface OnSchoolItemListener {
@@ -45,7 +45,7 @@ class SchoolRightAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolViewHolder {
-        var binding = ItemRightSchoolBinding.inflate(LayoutInflater.from(context), parent, false)
+        var binding = ItemRightSchoolBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
         return SchoolViewHolder(binding)
     }
 

@@ -27,20 +27,20 @@ class SkillPictureAdapter(
     var list: MutableList<ItemData>
 ) :
     RecyclerView.Adapter<SkillPictureAdapter.RelasePictureViewHolder>() {
-    private val isScopedStorage: Boolean = VersionUtils.d()
+    private val isScopedStorage: Boolean = VersionUtils.isAndroidQ()
     /**
-     * Must be set through setOnclickPicture before the user taps a tile. It is lateinit and is
+     * Must be set through setReleasePictureCallback before the user taps a tile. It is lateinit and is
      * only read inside the click handlers.
      */
     private lateinit var releasePictureCallback: OnReleasePictureCallBack
 
-    fun setOnclickPicture(onclickPicture: OnReleasePictureCallBack) {
+    fun setReleasePictureCallback(onclickPicture: OnReleasePictureCallBack) {
         releasePictureCallback = onclickPicture
     }
 
     override fun onBindViewHolder(holder: RelasePictureViewHolder, position: Int) {
         var uri: Uri? = null
-        val islocal = ImageUtil.g(context, list[position].imageUrl)
+        val islocal = ImageUtil.isCutImage(context, list[position].imageUrl)
         // Every tile is decoded at 114x114 px. CenterCrop runs before RoundedCorners(10), so the
         // picture is cropped to a square and then its corners are rounded.
         val options = RequestOptions.overrideOf(114, 114)
@@ -50,7 +50,7 @@ class SkillPictureAdapter(
             // Glide 加载图片简单用法
             if (isScopedStorage && !islocal) {
                 //延长分区存储中，将本地图片路径转化为content://格式的Uri
-                val contentUri = UriUtils.b(
+                val contentUri = UriUtils.getImageContentUri(
                         context,
                     list[position].imageUrl
                 )
@@ -101,9 +101,9 @@ class SkillPictureAdapter(
 
         //添加图片
         holder.picture.setOnClickListener {
-            // Taps on a real picture do nothing; only the add tile reports onAddClick.
+            // Taps on a real picture do nothing; only the add tile reports onAddPicture.
             if (list[position].imageUrl == "-1") {
-                releasePictureCallback.onAddClick(position = position)
+                releasePictureCallback.onAddPicture(position = position)
             }
         }
 
@@ -111,7 +111,7 @@ class SkillPictureAdapter(
         holder.close.setOnClickListener {
             // Reports the tile's position and url so the caller knows which picture's close button
             // was tapped.
-            releasePictureCallback.onPictureClick(
+            releasePictureCallback.onDeletePicture(
                 position = position,
                 url = list[position].imageUrl
             )
@@ -137,7 +137,7 @@ class SkillPictureAdapter(
     }
 
     interface OnReleasePictureCallBack {
-        fun onAddClick(position: Int)
-        fun onPictureClick(position: Int, url: String)
+        fun onAddPicture(position: Int)
+        fun onDeletePicture(position: Int, url: String)
     }
 }

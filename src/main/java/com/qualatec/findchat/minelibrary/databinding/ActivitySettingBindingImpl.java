@@ -112,6 +112,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

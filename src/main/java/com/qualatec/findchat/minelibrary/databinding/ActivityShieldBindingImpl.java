@@ -83,6 +83,12 @@ public class ActivityShieldBindingImpl extends ActivityShieldBinding {
     return false;
   }
 
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,9 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
+import com.qualatec.findchat.commonlibrary.widget.CircleImageView;
 import com.qualatec.findchat.minelibrary.R;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final CircleImageView ivMineAvatar;
+
   @NonNull
   public final ImageView ivMineBackground;
 
@@ -68,6 +72,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView tvMineVotedCount;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleImageView ivMineAvatar,
       ImageView ivMineBackground,
       View mineChat,
       View mineFansLabel,
@@ -86,6 +91,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       TextView tvMineNickname,
       TextView tvMineVotedCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivMineAvatar = ivMineAvatar;
     this.ivMineBackground = ivMineBackground;
     this.mineChat = mineChat;
     this.mineFansLabel = mineFansLabel;

@@ -48,16 +48,14 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(FragmentMi
             resumeCount = 0
             verifyStatus = it.verifyStatus
             val avatar = it.avatar
-            FindUtils.getGlidePicture(requireContext(), avatar, binding.ivMineBackground)
+            FindUtils.getGlidePicture(requireContext(), avatar, binding.ivMineAvatar)
             binding.tvMineNickname.text = it.nickName
             binding.tvMineFansCount.text = it.fansCount.toString()
             binding.tvMineIpLocation.text = "IP属地: ${it.prov}"
             binding.tvMineFollowCount.text = it.followCount.toString()
             binding.tvMineVotedCount.text = it.voted.toString()
-            // This load targets ivMineBackground, the same view that received the avatar just
-            // above, and it is issued after that one.
-            Glide.with(requireContext()).load(it.bgUrl).x(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
-                .w0(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).override(-1, 375).into(binding.ivMineBackground)
+            Glide.with(requireContext()).load(it.bgUrl).error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                .placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).override(-1, 375).into(binding.ivMineBackground)
         }
     }
 

@@ -63,8 +63,8 @@ class OtherSkillFragment(val path: String) : BaseFragment<FragmentOtherSkillBind
                     // with feedIds 10, 11, 12 it becomes 12. A null feedId throws here.
                     lastFeedId = skillList[skillList.size - 1].feedId!!
                 }
-                mBinding.refreshLayout.p()
-                mBinding.refreshLayout.N()
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
                 mAdapterOtherSkill.notifyDataSetChanged()
                 if (skillList.size > 0) {
                     mBinding.refreshLayout.visibility = View.VISIBLE
@@ -78,14 +78,14 @@ class OtherSkillFragment(val path: String) : BaseFragment<FragmentOtherSkillBind
     }
 
     fun setListeners() {
-        mBinding.refreshLayout.I(true)
-        mBinding.refreshLayout.Y(true)
+        mBinding.refreshLayout.setEnableRefresh(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
 
-        mBinding.refreshLayout.e0 { _: RefreshLayout ->
+        mBinding.refreshLayout.setOnLoadMoreListener { _: RefreshLayout ->
             loadSkillList()
         }
 
-        mBinding.refreshLayout.i0 { _: RefreshLayout ->
+        mBinding.refreshLayout.setOnRefreshListener { _: RefreshLayout ->
             skillList.clear()
             // Resetting the cursor to 0 makes the next request start from the beginning, unlike
             // the other listener, which keeps it.

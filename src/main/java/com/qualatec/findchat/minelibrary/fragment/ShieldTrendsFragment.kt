@@ -67,7 +67,7 @@ class ShieldTrendsFragment :
     fun setListener() {
         mAdapterBlock.getOnBlockItemListener(object : BlockFeedsListAdapter.OnBlockItemListener {
             @SuppressLint("NotifyDataSetChanged")
-            override fun getItemBack(responseBean: TrendsResponse) {
+            override fun onItemClick(responseBean: TrendsResponse) {
                 mMineViewModel.getUnBlock(
                     requireContext(),
                     BlockRequestBean(

@@ -68,7 +68,7 @@ class ShieldUserFragment :
     fun setListener() {
         mAdapterBlock.getOnBlockItemListener(object : BlockListAdapter.OnBlockItemListener {
             @SuppressLint("NotifyDataSetChanged")
-            override fun getItemBack(responseBean: UserInfoResponse) {
+            override fun onItemClick(responseBean: UserInfoResponse) {
                 mMineViewModel.getUnBlock(
                     requireContext(),
                     BlockRequestBean(

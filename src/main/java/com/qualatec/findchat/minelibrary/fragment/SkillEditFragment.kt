@@ -34,20 +34,20 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
         this.binding = binding
         this.viewModel = viewModel!!
         binding.apply {
-            etSkillInputPrice.setText(skillListResponse.price.toString())
-            etSkillInputUnit.setText(skillListResponse.unit)
+            inputPriceEdit.setText(skillListResponse.price.toString())
+            inputUnitEdit.setText(skillListResponse.unit)
             // Counter against a 20-character limit; null details show as "null/20".
-            tvSkillProfileNumber.setText("${skillListResponse.details?.length}/20")
+            profileNumberText.setText("${skillListResponse.details?.length}/20")
             listNameText.setText(skillListResponse.name)
-            tvSkillListProfile.setText(skillListResponse.details)
-            tvSkillListPrice.setText(Html.fromHtml("<small>￥</small>" + skillListResponse.price))
-            tvSkillListUnit.setText("/" + skillListResponse.unit)
+            listProfileText.setText(skillListResponse.details)
+            listPriceText.setText(Html.fromHtml("<small>￥</small>" + skillListResponse.price))
+            listUnitText.setText("/" + skillListResponse.unit)
             // usedNum is truncated to Int, so 12.7 shows as 12; null shows 0.
             listNumberText.setText("评分:" + skillListResponse.feedbackScoreAvg + "|销量:" + (skillListResponse.usedNum?.toInt()?:0))
-            etSkillInputProfile.setText(skillListResponse.details)
-            FindUtils.getGlidePicture(requireContext(), skillListResponse.imgs?.get(0), ivSkillPicture)
+            inputProfileEdit.setText(skillListResponse.details)
+            FindUtils.getGlidePicture(requireContext(), skillListResponse.imgs?.get(0), pictureImage)
             // Throws if skillBgcolor or its color is null.
-            FindUtils.getSkillBgColor(skillListResponse.skillBgcolor?.color!!, v7)
+            FindUtils.getSkillBgColor(skillListResponse.skillBgcolor?.color!!, divider7)
         }
         // The request starts as a copy of the existing skill so fields the user leaves alone are
         // sent back unchanged; id selects the skill being edited.
@@ -80,17 +80,17 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
     }
     private fun setupListeners() {
         binding.apply {
-            FindUtils.getEditTextBgColor(etSkillInputProfile, tvSkillListProfile, 1)
-            FindUtils.getEditTextBgColor(etSkillInputPrice, tvSkillListPrice, 1)
-            FindUtils.getEditTextBgColor(etSkillInputUnit, tvSkillListUnit, 0)
-            FindUtils.getEditTextNumber(etSkillInputProfile, tvSkillProfileNumber)
-            FindUtils.getPriceMoney(etSkillInputPrice)
+            FindUtils.getEditTextBgColor(inputProfileEdit, listProfileText, 1)
+            FindUtils.getEditTextBgColor(inputPriceEdit, listPriceText, 1)
+            FindUtils.getEditTextBgColor(inputUnitEdit, listUnitText, 0)
+            FindUtils.getEditTextNumber(inputProfileEdit, profileNumberText)
+            FindUtils.getPriceMoney(inputPriceEdit)
             saveButton.setOnClickListener {
                 // BigDecimal(String) throws NumberFormatException for empty or non-numeric text,
                 // so the price field must hold a number when saving.
-                skillCardRequest.price = BigDecimal(etSkillInputPrice.text.toString())
-                if (!TextUtils.isEmpty(etSkillInputProfile.text.toString())) {
-                    skillCardRequest.details = etSkillInputProfile.text.toString()
+                skillCardRequest.price = BigDecimal(inputPriceEdit.text.toString())
+                if (!TextUtils.isEmpty(inputProfileEdit.text.toString())) {
+                    skillCardRequest.details = inputProfileEdit.text.toString()
                 }else { skillCardRequest.details = "南金东箭，大匠运斤" }
                 // The activity finishes on any emission of the create call, whatever its value.
                 viewModel.getSkillCreate(requireContext(), "edit", skillCardRequest).observe(viewLifecycleOwner) { requireActivity().finish() }
@@ -98,7 +98,7 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
         }
         skillBgColorAdapter.getOnSkillBgColorListener(object : SkillBgColorAdapter.OnSkillBgColorListener{
             override fun onBgColorClick(position: Int, skillBgColorResponse: ConfigListResponse.SkillBgcolorsBean?) {
-                FindUtils.getSkillBgColor(skillBgColorResponse?.color!!, binding.v7)
+                FindUtils.getSkillBgColor(skillBgColorResponse?.color!!, binding.divider7)
             }
         })
 

@@ -15,7 +15,7 @@ import com.qualatec.findchat.minelibrary.fragment.MineFragment
 class MineProvider : IMineProvide {
 
     override fun init(context: Context?) {
-        LogUtils.l("IMineProvide初始化")
+        LogUtils.d("IMineProvide初始化")
     }
 
     override fun getMineFragment(): Fragment = MineFragment.newInstance()

@@ -60,8 +60,8 @@ class MineRepository {
         // LiveData never receives a value.
         val submit = mineApi?.getStudentSubmit(studentRequestBean)
         submit?.compose(RxAdapter.schedulersTransformer())
-        submit?.compose(RxAdapter.exceptionTransformer())
-        submit?.a(object : MyDisposableObserver<BaseResponse<Long?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Long?>?>(context) {
             override fun onSuccess(response: BaseResponse<Long?>?) {
                 // A null response and any code other than 200 take the same branch.
                 if (response != null && response.code == 200) {
@@ -92,8 +92,8 @@ class MineRepository {
         // building a longer list must append the pages itself.
         val trend = mineApi?.getTrends(typeId, offSet)
         trend?.compose(RxAdapter.schedulersTransformer())
-        trend?.compose(RxAdapter.exceptionTransformer())
-        trend?.a(object : MyDisposableObserver<BaseResponse<List<TrendsResponse>>>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<List<TrendsResponse>>>(context) {
             override fun onSuccess(response: BaseResponse<List<TrendsResponse>>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -118,8 +118,8 @@ class MineRepository {
         // into a LiveData declared as Long.
         val trend = mineApi?.getTrendsDelete(trendsDeleteRequest)
         trend?.compose(RxAdapter.schedulersTransformer())
-        trend?.compose(RxAdapter.exceptionTransformer())
-        trend?.a(object : MyDisposableObserver<BaseResponse<Long?>>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Long?>>(context) {
             override fun onSuccess(response: BaseResponse<Long?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -143,8 +143,8 @@ class MineRepository {
         val data: MutableLiveData<Boolean> = MutableLiveData()
         val unBlock = mineApi?.getUnBlock(blockRequestBean)
         unBlock?.compose(RxAdapter.schedulersTransformer())
-        unBlock?.compose(RxAdapter.exceptionTransformer())
-        unBlock?.a(object : MyDisposableObserver<BaseResponse<Boolean?>>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -164,14 +164,14 @@ class MineRepository {
     fun getWithPrewithdraw(
         context: Context,
         balance: BigDecimal
-    ): MutableLiveData<WalletPrewithResponse?> {
-        val data: MutableLiveData<WalletPrewithResponse?> = MutableLiveData()
+    ): MutableLiveData<WalletPrewithResponse> {
+        val data: MutableLiveData<WalletPrewithResponse> = MutableLiveData()
         // balance stays a BigDecimal all the way to the request, so its exact decimal value is
         // kept rather than a binary floating-point approximation.
         val prewithdraw = mineApi?.getWithPrewithdraw(balance)
         prewithdraw?.compose(RxAdapter.schedulersTransformer())
-        prewithdraw?.compose(RxAdapter.exceptionTransformer())
-        prewithdraw?.a(object : MyDisposableObserver<BaseResponse<WalletPrewithResponse?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<WalletPrewithResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<WalletPrewithResponse?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -196,8 +196,8 @@ class MineRepository {
         // observers must check the value itself and not just that a value arrived.
         val withdraw = mineApi?.getWithdraw(walletRequestBean)
         withdraw?.compose(RxAdapter.schedulersTransformer())
-        withdraw?.compose(RxAdapter.exceptionTransformer())
-        withdraw?.a(object : MyDisposableObserver<BaseResponse<Boolean?>>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -214,15 +214,15 @@ class MineRepository {
      * 查询提现记录
      */
     @SuppressLint("CheckResult")
-    fun getWithdrawList(context: Context): MutableLiveData<List<WalletListResponse?>?> {
-        val data: MutableLiveData<List<WalletListResponse?>?> = MutableLiveData()
+    fun getWithdrawList(context: Context): MutableLiveData<List<WalletListResponse>> {
+        val data: MutableLiveData<List<WalletListResponse>> = MutableLiveData()
         // The list and its items are both nullable. A 200 with no data posts null rather than an
         // empty list.
         val withdrawList = mineApi?.getWithdrawList()
         withdrawList?.compose(RxAdapter.schedulersTransformer())
-        withdrawList?.compose(RxAdapter.exceptionTransformer())
-        withdrawList?.a(object : MyDisposableObserver<BaseResponse<List<WalletListResponse?>>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<WalletListResponse?>>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<List<WalletListResponse>>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<WalletListResponse>>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -242,8 +242,8 @@ class MineRepository {
         val data: MutableLiveData<List<TrendsResponse>> = MutableLiveData()
         val blockFeedsList = mineApi?.getBlockFeedsList()
         blockFeedsList?.compose(RxAdapter.schedulersTransformer())
-        blockFeedsList?.compose(RxAdapter.exceptionTransformer())
-        blockFeedsList?.a(object : MyDisposableObserver<BaseResponse<List<TrendsResponse>?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<List<TrendsResponse>?>?>(context) {
             override fun onSuccess(response: BaseResponse<List<TrendsResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -263,14 +263,14 @@ class MineRepository {
     fun getBlockList(
         context: Context,
         typeId: Int
-    ): MutableLiveData<List<UserInfoResponse?>?> {
-        val data: MutableLiveData<List<UserInfoResponse?>?> = MutableLiveData()
+    ): MutableLiveData<List<UserInfoResponse>> {
+        val data: MutableLiveData<List<UserInfoResponse>> = MutableLiveData()
         // typeId is forwarded unchanged; the returned list and its entries may be null.
         val blockList = mineApi?.getBlockList(typeId)
         blockList?.compose(RxAdapter.schedulersTransformer())
-        blockList?.compose(RxAdapter.exceptionTransformer())
-        blockList?.a(object : MyDisposableObserver<BaseResponse<List<UserInfoResponse?>?>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<UserInfoResponse?>?>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<List<UserInfoResponse>?>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<UserInfoResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -286,14 +286,14 @@ class MineRepository {
      * 获取配置列表
      */
     @SuppressLint("CheckResult")
-    fun getConfigList(context: Context): MutableLiveData<ConfigListResponse?> {
-        val data: MutableLiveData<ConfigListResponse?> = MutableLiveData()
+    fun getConfigList(context: Context): MutableLiveData<ConfigListResponse> {
+        val data: MutableLiveData<ConfigListResponse> = MutableLiveData()
         // The whole config object is posted as received, including null when a 200 carries no
         // data.
         val configList = mineApi?.getConfigList()
         configList?.compose(RxAdapter.schedulersTransformer())
-        configList?.compose(RxAdapter.exceptionTransformer())
-        configList?.a(object : MyDisposableObserver<BaseResponse<ConfigListResponse?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<ConfigListResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<ConfigListResponse?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -314,14 +314,14 @@ class MineRepository {
         context: Context,
         feedId: Long,
         skillId: Long
-    ): MutableLiveData<Boolean?> {
-        val data: MutableLiveData<Boolean?> = MutableLiveData()
+    ): MutableLiveData<Boolean> {
+        val data: MutableLiveData<Boolean> = MutableLiveData()
         // feedId and skillId are passed in that order; swapping them still compiles because both
         // are Long.
         val deleteSkillList = mineApi?.getDeleteSkillList(feedId, skillId)
         deleteSkillList?.compose(RxAdapter.schedulersTransformer())
-        deleteSkillList?.compose(RxAdapter.exceptionTransformer())
-        deleteSkillList?.a(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -344,8 +344,8 @@ class MineRepository {
         // nullable and is posted as is.
         val idInfo = mineApi?.getIdInfo(userId)
         idInfo?.compose(RxAdapter.schedulersTransformer())
-        idInfo?.compose(RxAdapter.exceptionTransformer())
-        idInfo?.a(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
             override fun onSuccess(response: BaseResponse<MineResponseBean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -368,8 +368,8 @@ class MineRepository {
         // non-null LiveData type.
         val phoneCode = mineApi?.getInfo(infoRequestBean)
         phoneCode?.compose(RxAdapter.schedulersTransformer())
-        phoneCode?.compose(RxAdapter.exceptionTransformer())
-        phoneCode?.a(object : MyDisposableObserver<BaseResponse<Long?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Long?>?>(context) {
             override fun onSuccess(response: BaseResponse<Long?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -394,8 +394,8 @@ class MineRepository {
         // when editing these three.
         val invite = mineApi?.getInvite(statuslist)
         invite?.compose(RxAdapter.schedulersTransformer())
-        invite?.compose(RxAdapter.exceptionTransformer())
-        invite?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<InviteListResponse?>?>(context, false) {
             override fun onSuccess(response: BaseResponse<InviteListResponse?>?) {
                 if (response != null && response.code == 200) {
@@ -422,8 +422,8 @@ class MineRepository {
         // Only a 200 posts anything; a 200 whose data is false is still delivered as false.
         val invite = mineApi?.getInviteAdd(inviteAddRequest)
         invite?.compose(RxAdapter.schedulersTransformer())
-        invite?.compose(RxAdapter.exceptionTransformer())
-        invite?.a(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -447,8 +447,8 @@ class MineRepository {
         val data: MutableLiveData<List<InviteResponse>> = MutableLiveData()
         val invite = mineApi?.getInviteelist()
         invite?.compose(RxAdapter.schedulersTransformer())
-        invite?.compose(RxAdapter.exceptionTransformer())
-        invite?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<List<InviteResponse>>>(context, false) {
             override fun onSuccess(response: BaseResponse<List<InviteResponse>>?) {
                 if (response != null && response.code == 200) {
@@ -467,14 +467,14 @@ class MineRepository {
      * 退出登录
      */
     @SuppressLint("CheckResult")
-    fun getLogout(context: Context): LiveData<Boolean?> {
-        val data: MutableLiveData<Boolean?> = MutableLiveData()
+    fun getLogout(context: Context): LiveData<Boolean> {
+        val data: MutableLiveData<Boolean> = MutableLiveData()
         // A failed logout leaves this LiveData without a value, so any local sign-out work that
         // waits on it will not run on an error code.
         val logout = mineApi?.logout()
         logout?.compose(RxAdapter.schedulersTransformer())
-        logout?.compose(RxAdapter.exceptionTransformer())
-        logout?.a(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -492,14 +492,14 @@ class MineRepository {
      * 获取自身的信息
      */
     @SuppressLint("CheckResult")
-    fun getMine(context: Context): LiveData<MineResponseBean?> {
-        val data: MutableLiveData<MineResponseBean?> = MutableLiveData()
+    fun getMine(context: Context): LiveData<MineResponseBean> {
+        val data: MutableLiveData<MineResponseBean> = MutableLiveData()
         // This is the nullable counterpart of getIdInfo: the same response type, but it is
         // requested without a user id.
         val mine = mineApi?.getMine()
         mine?.compose(RxAdapter.schedulersTransformer())
-        mine?.compose(RxAdapter.exceptionTransformer())
-        mine?.a(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<MineResponseBean?>?>(context) {
 
             override fun onSuccess(response: BaseResponse<MineResponseBean?>?) {
                 if (response != null && response.code == 200) {
@@ -517,16 +517,16 @@ class MineRepository {
      *获取全部的省城市
      */
     @SuppressLint("CheckResult")
-    fun getProvinceCityList(context: Context): MutableLiveData<List<SchoolLeftResponse?>?> {
-        val data: MutableLiveData<List<SchoolLeftResponse?>?> = MutableLiveData()
+    fun getProvinceCityList(context: Context): MutableLiveData<List<SchoolLeftResponse>> {
+        val data: MutableLiveData<List<SchoolLeftResponse>> = MutableLiveData()
         // The list and each entry may be null, so consumers building a province picker must skip
         // null entries.
         val provinceCityList = mineApi?.getProvinceCityList()
         provinceCityList?.compose(RxAdapter.schedulersTransformer())
-        provinceCityList?.compose(RxAdapter.exceptionTransformer())
-        provinceCityList?.a(object :
-            MyDisposableObserver<BaseResponse<List<SchoolLeftResponse?>?>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<SchoolLeftResponse?>?>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<SchoolLeftResponse>?>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<SchoolLeftResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -552,8 +552,8 @@ class MineRepository {
         // Long here, unlike the Int used by getTrends.
         val receiveBindSkillList = mineApi?.getReceiveBindSkillList(path, offSet)
         receiveBindSkillList?.compose(RxAdapter.schedulersTransformer())
-        receiveBindSkillList?.compose(RxAdapter.exceptionTransformer())
-        receiveBindSkillList?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<List<OtherSkillResponse>?>?>(context) {
             override fun onSuccess(response: BaseResponse<List<OtherSkillResponse>?>?) {
                 if (response != null && response.code == 200) {
@@ -580,8 +580,8 @@ class MineRepository {
         // argument of false, as in getInvite.
         val invite = mineApi?.loginSchoolAPi()
         invite?.compose(RxAdapter.schedulersTransformer())
-        invite?.compose(RxAdapter.exceptionTransformer())
-        invite?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<List<EnterSchoolResponseBean>?>?>(context, false) {
             override fun onSuccess(response: BaseResponse<List<EnterSchoolResponseBean>?>?) {
                 if (response != null && response.code == 200) {
@@ -607,8 +607,8 @@ class MineRepository {
         // province is forwarded unchanged with no check for an empty string.
         val schoolList = mineApi?.getSchoolList(province)
         schoolList?.compose(RxAdapter.schedulersTransformer())
-        schoolList?.compose(RxAdapter.exceptionTransformer())
-        schoolList?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<List<SchoolRightResponse>?>?>(context) {
             override fun onSuccess(response: BaseResponse<List<SchoolRightResponse>?>?) {
                 if (response != null && response.code == 200) {
@@ -627,13 +627,13 @@ class MineRepository {
      */
     @SuppressLint("CheckResult")
     fun getSearchPhone(context: Context
-                       , phoneNumber: String): LiveData<UserInfoResponse?> {
-        val data: MutableLiveData<UserInfoResponse?> = MutableLiveData()
+                       , phoneNumber: String): LiveData<UserInfoResponse> {
+        val data: MutableLiveData<UserInfoResponse> = MutableLiveData()
         // phoneNumber is forwarded unchanged with no format check.
         val searchPhone = mineApi?.getSearchPhone(phoneNumber)
         searchPhone?.compose(RxAdapter.schedulersTransformer())
-        searchPhone?.compose(RxAdapter.exceptionTransformer())
-        searchPhone?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<UserInfoResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<UserInfoResponse?>?) {
                 if (response != null && response.code == 200) {
@@ -654,14 +654,14 @@ class MineRepository {
     fun getSearchPhoneOrUidInfo(
         context: Context,
         phoneNumber: String
-    ): LiveData<UserInfoResponse?> {
-        val data: MutableLiveData<UserInfoResponse?> = MutableLiveData()
+    ): LiveData<UserInfoResponse> {
+        val data: MutableLiveData<UserInfoResponse> = MutableLiveData()
         // The string goes to getSearchPhoneOrUidInfo unchanged, with no format check here; a null
         // result is posted as is.
         val searchPhone = mineApi?.getSearchPhoneOrUidInfo(phoneNumber)
         searchPhone?.compose(RxAdapter.schedulersTransformer())
-        searchPhone?.compose(RxAdapter.exceptionTransformer())
-        searchPhone?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<UserInfoResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<UserInfoResponse?>?) {
                 if (response != null && response.code == 200) {
@@ -679,14 +679,14 @@ class MineRepository {
      *获取技能皮肤
      */
     @SuppressLint("CheckResult")
-    fun getSkillBgColor(context: Context): MutableLiveData<List<SkillBgColorResponse?>?> {
-        val data: MutableLiveData<List<SkillBgColorResponse?>?> = MutableLiveData()
+    fun getSkillBgColor(context: Context): MutableLiveData<List<SkillBgColorResponse>> {
+        val data: MutableLiveData<List<SkillBgColorResponse>> = MutableLiveData()
         val bgColor = mineApi?.getSkillBgColor()
         bgColor?.compose(RxAdapter.schedulersTransformer())
-        bgColor?.compose(RxAdapter.exceptionTransformer())
-        bgColor?.a(object :
-            MyDisposableObserver<BaseResponse<List<SkillBgColorResponse?>?>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<SkillBgColorResponse?>?>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<SkillBgColorResponse>?>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<SkillBgColorResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -713,8 +713,8 @@ class MineRepository {
         // path and the request body are forwarded unchanged, in that order.
         val invite = mineApi?.getSkillCreate(path, inviteAddRequest)
         invite?.compose(RxAdapter.schedulersTransformer())
-        invite?.compose(RxAdapter.exceptionTransformer())
-        invite?.a(object : MyDisposableObserver<BaseResponse<Any?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Any?>?>(context) {
             override fun onSuccess(response: BaseResponse<Any?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -731,13 +731,13 @@ class MineRepository {
      *删除自己的技能卡
      */
     @SuppressLint("CheckResult")
-    fun getSkillDelete(context: Context, id: Long): MutableLiveData<Boolean?> {
-        val data: MutableLiveData<Boolean?> = MutableLiveData()
+    fun getSkillDelete(context: Context, id: Long): MutableLiveData<Boolean> {
+        val data: MutableLiveData<Boolean> = MutableLiveData()
         // id is forwarded unchanged, and a 200 whose data is false is delivered as false.
         val skillDelete = mineApi?.getSkillDelete(id)
         skillDelete?.compose(RxAdapter.schedulersTransformer())
-        skillDelete?.compose(RxAdapter.exceptionTransformer())
-        skillDelete?.a(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<Boolean?>?>(context) {
             override fun onSuccess(response: BaseResponse<Boolean?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -754,14 +754,14 @@ class MineRepository {
      * 获取自身技能卡
      */
     @SuppressLint("CheckResult")
-    fun getSkillList(context: Context): MutableLiveData<List<SkillListResponse?>?> {
-        val data: MutableLiveData<List<SkillListResponse?>?> = MutableLiveData()
+    fun getSkillList(context: Context): MutableLiveData<List<SkillListResponse>> {
+        val data: MutableLiveData<List<SkillListResponse>> = MutableLiveData()
         val skillList = mineApi?.getSkillList()
         skillList?.compose(RxAdapter.schedulersTransformer())
-        skillList?.compose(RxAdapter.exceptionTransformer())
-        skillList?.a(object :
-            MyDisposableObserver<BaseResponse<List<SkillListResponse?>?>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<SkillListResponse?>?>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<SkillListResponse>?>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<SkillListResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -779,14 +779,14 @@ class MineRepository {
     @SuppressLint("CheckResult")
     fun getSkillListInfo(
         context: Context, id: Long
-    ): MutableLiveData<SkillListResponse?> {
-        val data: MutableLiveData<SkillListResponse?> = MutableLiveData()
+    ): MutableLiveData<SkillListResponse> {
+        val data: MutableLiveData<SkillListResponse> = MutableLiveData()
         // The detail call reuses SkillListResponse, the same type as each entry returned by
         // getSkillList.
         val skillListInfo = mineApi?.getSkillListInfo(id)
         skillListInfo?.compose(RxAdapter.schedulersTransformer())
-        skillListInfo?.compose(RxAdapter.exceptionTransformer())
-        skillListInfo?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<SkillListResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<SkillListResponse?>?) {
                 if (response != null && response.code == 200) {
@@ -804,14 +804,14 @@ class MineRepository {
      *获取全部技能标签
      */
     @SuppressLint("CheckResult")
-    fun getSkillTagList(context: Context): MutableLiveData<List<SkillTagResponse?>?> {
-        val data: MutableLiveData<List<SkillTagResponse?>?> = MutableLiveData()
+    fun getSkillTagList(context: Context): MutableLiveData<List<SkillTagResponse>> {
+        val data: MutableLiveData<List<SkillTagResponse>> = MutableLiveData()
         val skillTagList = mineApi?.getSkillTagList()
         skillTagList?.compose(RxAdapter.schedulersTransformer())
-        skillTagList?.compose(RxAdapter.exceptionTransformer())
-        skillTagList?.a(object :
-            MyDisposableObserver<BaseResponse<List<SkillTagResponse?>?>?>(context) {
-            override fun onSuccess(response: BaseResponse<List<SkillTagResponse?>?>?) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
+            MyDisposableObserver<BaseResponse<List<SkillTagResponse>?>?>(context) {
+            override fun onSuccess(response: BaseResponse<List<SkillTagResponse>?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
                     data.postValue(info)
@@ -833,8 +833,8 @@ class MineRepository {
         // This method is backed by mineApi.getSkill, not a method named after skill types.
         val skill = mineApi?.getSkill()
         skill?.compose(RxAdapter.schedulersTransformer())
-        skill?.compose(RxAdapter.exceptionTransformer())
-        skill?.a(object :
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object :
             MyDisposableObserver<BaseResponse<List<SkillTypeResponse>>>(context) {
             override fun onSuccess(response: BaseResponse<List<SkillTypeResponse>>?) {
                 if (response != null && response.code == 200) {
@@ -853,14 +853,14 @@ class MineRepository {
      * 获取学生信息
      */
     @SuppressLint("CheckResult")
-    fun getStudentInfo(context: Context): LiveData<StudentResponse?> {
-        val data: MutableLiveData<StudentResponse?> = MutableLiveData()
+    fun getStudentInfo(context: Context): LiveData<StudentResponse> {
+        val data: MutableLiveData<StudentResponse> = MutableLiveData()
         // A 200 with no data posts null, which observers must tell apart from no post at all on
         // failure.
         val studentInfo = mineApi?.getStudentInfo()
         studentInfo?.compose(RxAdapter.schedulersTransformer())
-        studentInfo?.compose(RxAdapter.exceptionTransformer())
-        studentInfo?.a(object : MyDisposableObserver<BaseResponse<StudentResponse?>?>(context) {
+            ?.compose(RxAdapter.exceptionTransformer())
+            ?.subscribe(object : MyDisposableObserver<BaseResponse<StudentResponse?>?>(context) {
             override fun onSuccess(response: BaseResponse<StudentResponse?>?) {
                 if (response != null && response.code == 200) {
                     val info = response.data
@@ -880,7 +880,7 @@ class MineRepository {
      * class is skipped.
      */
     companion object {
-        private val mineApi: MineApi? = MineApi.getMineApi()
+        private val mineApi: MineApi? = MineApi.mineApi
 
         /**
          * SYNCHRONIZED, the same as the default lazy mode, builds the repository under a lock.

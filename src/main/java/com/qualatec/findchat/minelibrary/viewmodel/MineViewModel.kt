@@ -35,7 +35,7 @@ import java.math.BigDecimal
  * whatever LiveData it returns, unchanged.
  */
 class MineViewModel : ViewModel() {
-    private val mineRepository: MineRepository = MineRepository.getInstanceLazy()
+    private val mineRepository: MineRepository = MineRepository.getInstance()
 
     /**
      * 获取我的数据
@@ -59,7 +59,7 @@ class MineViewModel : ViewModel() {
     fun getInviteAdd(
         context: Context, inviteAddRequest: InviteAddRequest
     ): LiveData<Boolean> {
-        return mineRepository.addInvite(context, inviteAddRequest)
+        return mineRepository.getInviteAdd(context, inviteAddRequest)
     }
 
     /**
@@ -133,7 +133,7 @@ class MineViewModel : ViewModel() {
     ): LiveData<WalletPrewithResponse> {
         // The amount stays a BigDecimal all the way to the repository, so no binary floating-point
         // rounding enters before the pre-withdraw request.
-        return mineRepository.requestPreWithdraw(context, balance)
+        return mineRepository.getWithPrewithdraw(context, balance)
     }
 
     /**
@@ -142,14 +142,14 @@ class MineViewModel : ViewModel() {
     fun getWithdraw(context: Context, walletRequestBean: WalletRequestBean): LiveData<Boolean> {
         // This is separate from the pre-withdraw call above, and nothing here enforces that the
         // pre-withdraw call ran first.
-        return mineRepository.withdraw(context = context, walletRequestBean = walletRequestBean)
+        return mineRepository.getWithdraw(context = context, walletRequestBean = walletRequestBean)
     }
 
     /**
      * 获取个人技能信息
      */
     fun getSkill(context: Context): LiveData<List<SkillTypeResponse>> {
-        return mineRepository.getSkill(context = context)
+        return mineRepository.getSkillType(context = context)
     }
 
     /**
@@ -165,14 +165,14 @@ class MineViewModel : ViewModel() {
     fun getSkillCreate(
         context: Context, path: String, skillCardRequest: SkillCardRequest
     ): LiveData<Any> {
-        return mineRepository.createSkill(context, path, skillCardRequest)
+        return mineRepository.getSkillCreate(context, path, skillCardRequest)
     }
 
     /**
      * 删除技能
      */
     fun getSkillDelete(context: Context, id: Long): LiveData<Boolean> {
-        return mineRepository.deleteSkill(context, id)
+        return mineRepository.getSkillDelete(context, id)
     }
 
     /**
@@ -182,7 +182,7 @@ class MineViewModel : ViewModel() {
         context: Context, feedId: Long, skillId: Long
     ): LiveData<Boolean> {
         // Unlike getSkillDelete, which sends one id, this sends both feedId and skillId.
-        return mineRepository.deleteSkillList(
+        return mineRepository.getDeleteSkillList(
             context = context,
             feedId = feedId,
             skillId = skillId
@@ -230,7 +230,7 @@ class MineViewModel : ViewModel() {
     fun getTrendsDelete(
         context: Context, trendsDeleteRequest: TrendsDeleteRequest
     ): LiveData<Long> {
-        return mineRepository.deleteTrends(
+        return mineRepository.getTrendsDelete(
             context = context, trendsDeleteRequest = trendsDeleteRequest
         )
     }
@@ -246,7 +246,7 @@ class MineViewModel : ViewModel() {
      * 请求退出登录
      */
     fun getLogout(context: Context): LiveData<Boolean> {
-        return mineRepository.logout(context)
+        return mineRepository.getLogout(context)
     }
 
     /**
@@ -260,7 +260,7 @@ class MineViewModel : ViewModel() {
      * 提交学生认证
      */
     fun getStudentSubmit(context: Context, studentRequestBean: StudentRequestBean): LiveData<Long> {
-        return mineRepository.submitStudent(context, studentRequestBean)
+        return mineRepository.getStudentSubmit(context, studentRequestBean)
     }
 
     /**
@@ -276,7 +276,7 @@ class MineViewModel : ViewModel() {
      * 取消屏蔽
      */
     fun getUnBlock(context: Context, blockRequestBean: BlockRequestBean): LiveData<Boolean> {
-        return mineRepository.unBlock(context,blockRequestBean)
+        return mineRepository.getUnBlock(context,blockRequestBean)
     }
 
     /**
@@ -290,7 +290,7 @@ class MineViewModel : ViewModel() {
      * 获取已经邀请的人
      */
     fun getInviteelist(context: Context): LiveData<List<InviteResponse>> {
-        return mineRepository.getInviteeList(context)
+        return mineRepository.getInviteelist(context)
     }
 
 

@@ -1,0 +1,89 @@
+package com.qualatec.findchat.minelibrary.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualatec.findchat.minelibrary.R;
+
+public class ActivityAuthorityBindingImpl extends ActivityAuthorityBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tnb_authority, 1);
+    sViewsWithIds.put(R.id.psv_camera_scan, 2);
+    sViewsWithIds.put(R.id.psv_camera_picture, 3);
+    sViewsWithIds.put(R.id.psv_video, 4);
+    sViewsWithIds.put(R.id.psv_location, 5);
+    sViewsWithIds.put(R.id.psv_bluetooth, 6);
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivityAuthorityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityAuthorityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.qualatec.findchat.commonlibrary.widget.PrivacySettingView) bindings[6]
+        , (com.qualatec.findchat.commonlibrary.widget.PrivacySettingView) bindings[3]
+        , (com.qualatec.findchat.commonlibrary.widget.PrivacySettingView) bindings[2]
+        , (com.qualatec.findchat.commonlibrary.widget.PrivacySettingView) bindings[5]
+        , (com.qualatec.findchat.commonlibrary.widget.PrivacySettingView) bindings[4]
+        , (com.qualatec.findchat.commonlibrary.widget.TopNavigationBar) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
