@@ -92,16 +92,18 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new HashMap<>();
 
-    private final Map<Long, User> users = new LinkedHashMap<>();
-    private final Map<String, Long> tokens = new HashMap<>();          // login token -> user id
+    final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<String, Long> tokens = new HashMap<>();          // login token -> user id
     private final Map<String, String> pendingCodes = new HashMap<>();  // phone -> code not used yet
     private final Map<String, String> lastCodes = new HashMap<>();     // phone -> last code made
-    private final Map<Long, School> schools = new LinkedHashMap<>();
+    final Map<Long, School> schools = new LinkedHashMap<>();
     private final Map<String, Version> versions = new HashMap<>();     // "android" / "ios" -> record
-    private final Map<String, List<Map<String, Object>>> configLists = new LinkedHashMap<>();
+    final Map<String, List<Map<String, Object>>> configLists = new LinkedHashMap<>();
     private final List<WantTag> wantTags = new ArrayList<>();
     private final List<Map<String, Object>> unregistrations = new ArrayList<>();
     private final String systemConfig;
+    /** The mine part's endpoints and the state they keep (skills, blocks, ...). */
+    public final MineRoutes mine = new MineRoutes(this);
     private long nextUserId = 10001;
     private int nextVersionId = 1;
 
@@ -136,6 +138,7 @@ public final class BackendServer {
             if (code == null) throw new Refused(404, "no code made for this phone");
             return code;
         });
+        mine.register();
     }
 
     void route(String methodAndPath, Handler h) {
@@ -203,8 +206,8 @@ public final class BackendServer {
         if (nickName != null && nickName.isBlank()) throw new Refused(400, "昵称不能为空");
         if (gender != null && (gender < 0 || gender > 2)) throw new Refused(400, "性别不正确");
         if (schoolId != null && !schools.containsKey(schoolId)) throw new Refused(404, "学校不存在");
-        if (r.str("avatar") != null) me.avatar = r.str("avatar");
-        if (r.str("bgUrl") != null) me.bgUrl = r.str("bgUrl");
+        if (r.str("avatar") != null) me.avatar = MineRoutes.imageUrl(r.str("avatar"));
+        if (r.str("bgUrl") != null) me.bgUrl = MineRoutes.imageUrl(r.str("bgUrl"));
         if (nickName != null) me.nickName = nickName;
         if (r.str("schoolPosition") != null) me.schoolPosition = r.str("schoolPosition");
         if (r.str("motto") != null) me.motto = r.str("motto");
@@ -276,7 +279,7 @@ public final class BackendServer {
     }
 
     /** UserInfoResponse (also read as MineResponseBean by minelibrary); the IM token only for oneself. */
-    private Map<String, Object> userView(User u, User viewer) {
+    Map<String, Object> userView(User u, User viewer) {
         boolean self = viewer != null && viewer.id == u.id;
         Map<String, Object> m = map("id", u.id, "uid", u.uid, "nickName", u.nickName, "gender", u.gender,
                 "avatar", u.avatar, "bgUrl", u.bgUrl, "birth", u.birth, "motto", u.motto, "schoolId", u.schoolId,
@@ -349,7 +352,7 @@ public final class BackendServer {
         return HexFormat.of().formatHex(b);
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
@@ -506,7 +509,7 @@ public final class BackendServer {
 
     /** One request: query parameters, JSON body, and the caller resolved from header X-Token. */
     final class Request {
-        private final Map<String, String> query = new HashMap<>();
+        final Map<String, String> query = new HashMap<>();
         private final String rawBody, token;
         private JsonObject body;
 
