@@ -22,8 +22,8 @@ import java.util.function.Function;
 import static backend.BackendServer.map;
 
 /**
- * State other parts read: {@link #skills()} with {@link #skillView} (every user's skill cards, as
- * SkillListResponse), {@link #blocked} (a block hides that user's or post's content from the blocker)
+ * State other parts read: {@link #skills()} with {@link #skillView} or {@link #skillViews()} (every
+ * user's skill cards, as SkillListResponse), {@link #blocked} (a block hides that user's or post's content from the blocker)
  * and {@link #feedLookup}, which the feed routes set so that shielded posts can be listed.
  */
 public final class MineRoutes {
@@ -103,13 +103,23 @@ public final class MineRoutes {
 
     // ---------------------------------------------------------------- state for the other parts
 
-    public List<Skill> skills() {
+    /** Every user's skill cards, newest first (filter by userId / schoolId fields of Skill). */
+    List<Skill> skills() {
         return skills;
+    }
+
+    /** Every user's skill cards as SkillListResponse, newest first. */
+    public List<Map<String, Object>> skillViews() {
+        synchronized (server) {
+            return skills.stream().map(this::skillView).toList();
+        }
     }
 
     /** Whether userId has blocked (typeId 1 or 2: user toId; 3: post toId). */
     public boolean blocked(long userId, int typeId, long toId) {
-        return blocks.stream().anyMatch(b -> b.userId == userId && b.typeId == typeId && b.toId == toId);
+        synchronized (server) {
+            return blocks.stream().anyMatch(b -> b.userId == userId && b.typeId == typeId && b.toId == toId);
+        }
     }
 
     /** SkillListResponse, with the owner as userVo and the feedback stats SkillDetailsActivity reads. */
