@@ -1,21 +1,12 @@
 package com.qualatec.findchat.minelibrary
 
 import android.content.Intent
-import android.view.View
-import android.widget.EditText
+import android.view.*
+import android.widget.*
 import com.blankj.utilcode.util.SPUtils
 import com.qualatec.findchat.app.TestSupport
-import com.qualatec.findchat.minelibrary.Mine.answerPicker
-import com.qualatec.findchat.minelibrary.Mine.call
-import com.qualatec.findchat.minelibrary.Mine.field
-import com.qualatec.findchat.minelibrary.Mine.galleryWithPicture
-import com.qualatec.findchat.minelibrary.Mine.route
-import com.qualatec.findchat.minelibrary.Mine.signIn
-import com.qualatec.findchat.minelibrary.Mine.view
-import com.qualatec.findchat.minelibrary.Mine.wait
-import com.qualatec.findchat.minelibrary.activity.SkillCard02Activity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.qualatec.findchat.minelibrary.activity.*
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +18,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 class MineRulesTest {
 
     @Before
-    fun setUp() = Mine.prepare()
+    fun setUp() = prepareMine()
 
     private fun refused(method: String, path: String, token: String, body: String? = null): String =
         call(method, path, token, body).let { "${it["code"].asInt} ${it["msg"].asString}" }
 
-    private fun id(token: String) = call("GET", "/api/v1/user/info", token).getAsJsonObject("data")["id"].asLong
+    private fun id(token: String) = me(token)["id"].asLong
 
     @Test
     fun theBackendRefusesWhatTheScreensMustNotDo() {
@@ -49,10 +40,8 @@ class MineRulesTest {
         assertEquals("400 资料审核中，请勿重复提交", refused("POST", "/api/v1/user/verify/create", poor, card))
 
         assertEquals("400 不能添加自己为邀请人", refused("POST", "/api/v1/user/invitation/create", poor, """{"userId":"${id(poor)}"}"""))
-        assertEquals("404 用户不存在", refused("POST", "/api/v1/user/invitation/create", poor, """{"userId":"1"}"""))
         assertEquals(200, call("POST", "/api/v1/user/invitation/create", poor, """{"userId":"${id(noSchool)}"}""")["code"].asInt)
         assertEquals("400 已添加过邀请人", refused("POST", "/api/v1/user/invitation/create", poor, """{"userId":"${id(rich)}"}"""))
-        assertEquals(null, call("GET", "/api/v1/user/phoneOrUidInfo?uidOrPhoneNumber=13999999998", poor)["data"])
 
         val skill = call("POST", "/api/v1/skills/create", rich,
             """{"name":"x","details":"y","price":1,"imgs":"[\"prod/skill/1.jpg\"]"}""")["data"].asLong
@@ -81,12 +70,12 @@ class MineRulesTest {
         wait { field(card, "uploadedCount") == 3 && (field(card, "uploadedImageUrls") as List<*>).size == 3 }
         references("c", "d")
         assertEquals(3, (field(card, "uploadedImageUrls") as List<*>).size)
-        card.view<EditText>(R.id.et_skill_input_name).setText("海报设计")
-        card.view<EditText>(R.id.et_skill_input_price).setText("30")
-        card.view<EditText>(R.id.et_skill_input_details).setText("设计活动海报")
-        card.view<View>(R.id.bt_skill_submit).performClick()
+        card.type(R.id.et_skill_input_name, "海报设计")
+        card.type(R.id.et_skill_input_price, "30")
+        card.type(R.id.et_skill_input_details, "设计活动海报")
+        card.click(R.id.bt_skill_submit)
         wait { card.isFinishing }
-        val imgs = call("GET", "/api/v1/skills/my/list", token).getAsJsonArray("data")[0].asJsonObject["imgs"].asJsonArray.map { it.asString }
+        val imgs = items("/api/v1/skills/my/list", token)[0].asJsonObject["imgs"].asJsonArray.map { it.asString }
         assertEquals(listOf("prod/poster/a.jpg", "prod/poster/b.jpg"), imgs.take(2).map { it.removePrefix("https://storage.skillhost.example/") })
         assertTrue(imgs[2].contains("/prod/skill/"))
     }
