@@ -1,6 +1,12 @@
 package com.qualatec.findchat.app
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
@@ -10,6 +16,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
 import java.time.Duration
 
 /** The backend stand-in on a free loopback port, shared by every test of the run. */
@@ -42,6 +50,25 @@ object TestSupport {
         SPUtils.getInstance().put("TOKEN", token)
         SPUtils.getInstance().put("userId", user.get("id").asLong)
         return data
+    }
+
+    /** Opens a screen by its route, as the app's navigation does, and returns it created and resumed. */
+    fun <T : Activity> open(path: String, extras: Postcard.() -> Unit = {}): T = launch(
+        ARouter.getInstance().build(path).apply(extras).navigation(RuntimeEnvironment.getApplication()).let {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        })
+
+    /** Creates and resumes the activity an intent names. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** The text of the latest toast (utilcode shows its text in the toast's own view). */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ShadowToast.getLatestToast()?.view
+        return ShadowToast.getTextOfLatestToast()
+            ?: (view as? TextView ?: view?.findViewById(android.R.id.message))?.text?.toString()
     }
 
     /** Runs the main looper (and its clock) until the condition holds. */
