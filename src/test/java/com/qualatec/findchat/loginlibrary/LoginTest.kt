@@ -152,6 +152,7 @@ class LoginTest {
         logout.click(R.id.bt_logout_submit)
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(SplashActivity::class.java.name, next().component!!.className)
+        assertTrue(account.isFinishing && logout.isFinishing)
         assertEquals("", SPUtils.getInstance().getString("TOKEN"))
         assertEquals(404, TestSupport.call("GET", "/api/v1/user/idinfo?userId=" + data.getAsJsonObject("user").get("id").asLong)
             .get("code").asInt)
