@@ -9,7 +9,7 @@ internal class BlockUserCallback(
      * The result value is ignored; the popup closes before the activity finishes.
      */
     override fun invoke(@Suppress("UNUSED_PARAMETER") it: Boolean?) {
-        PopupUtils.closePopWindow(activity.mPopupWindow)
+        PopupUtils.closePopWindow(activity.popupWindow)
         activity.finish()
     }
 }

@@ -49,33 +49,33 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         IndexViewModel::class.java) {
 
 
-    private lateinit var binding: ActivityCommentBinding
+    lateinit var binding: ActivityCommentBinding
 
-    private lateinit var viewModel: IndexViewModel
+    lateinit var viewModel: IndexViewModel
     private lateinit var pictureAdapter: RewardItemPictureAdapter
-    private lateinit var commentListAdapter: CommentListAdapter
+    lateinit var commentListAdapter: CommentListAdapter
     private var pictures: ArrayList<String>? = null
     private var materialId: Long? = null
-    private lateinit var popupWindow: CommonPopupWindow
+    lateinit var popupWindow: CommonPopupWindow
     private lateinit var childPopAdapter: CommentListChildPopAdapter
-    private lateinit var recommendItem: RecommendItemResponse
+    lateinit var recommendItem: RecommendItemResponse
     private var pictureSize: Int = 0
     private var screenWidth = 0
-    private var commentTotal: Int? = null
-    private var comments: MutableList<CommentResponseBean.DataDTO?> = mutableListOf()
+    var commentTotal: Int? = null
+    var comments: MutableList<CommentResponseBean.DataDTO> = mutableListOf()
     /**
      * One request object is reused for every send. parentId and replyCommentId keep the last
      * tapped target until another tap overwrites them, so a later send without a new tap replies
      * to the same comment.
      */
     private val commentRequest = CommendRequestBean()
-    private var childComments: MutableList<CommentResponseBean.DataDTO?> = mutableListOf()
+    private var childComments: MutableList<CommentResponseBean.DataDTO> = mutableListOf()
     private var user = UserVoBean()
 
     /**
      * true 时收起软键盘，false 时切换软键盘
      */
-    private fun setInputVisible(flag: Boolean) {
+    fun setInputVisible(flag: Boolean) {
         // true hides the keyboard for the decor view's window. false toggles it, which can hide a
         // keyboard that is already shown.
         val imm: InputMethodManager =
@@ -97,7 +97,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         materialId = intent.getLongExtra("feed_comment", 0)
 
         val nickName = intent.getStringExtra("feed_nickName")
-        binding.j.setTitleValue(nickName)
+        binding.tnbComment.setTitleValue(nickName)
         initData()
 
         bindListeners()
@@ -119,9 +119,9 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         // stackFromEnd anchors the items to the bottom, so a short list sits next to the input
         // area.
         linearLayoutManager.stackFromEnd = true
-        binding.i.layoutManager = linearLayoutManager
-        binding.i.adapter = commentListAdapter
-        binding.i.scrollToPosition(commentListAdapter.itemCount - 1)
+        binding.rvCommentList.layoutManager = linearLayoutManager
+        binding.rvCommentList.adapter = commentListAdapter
+        binding.rvCommentList.scrollToPosition(commentListAdapter.itemCount - 1)
         commentListAdapter.notifyDataSetChanged()
 
         val dm = DisplayMetrics()
@@ -148,14 +148,14 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             1 -> {
                 //1张一行
                 pictureSize = screenWidth
-                binding.h.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
+                binding.rvCommonPicture.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
                 pictureAdapter = RewardItemPictureAdapter(this, pictures!!, 1, pictureSize)
             }
             2, 4 -> {
                 //2张一行
                 pictureSize = screenWidth / 2
 
-                binding.h.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
+                binding.rvCommonPicture.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
                 // The adapter gets the column width minus a fixed margin, while pictureSize keeps
                 // the undeducted value. With screenWidth 1080 this is 540 - 60 = 480 here, and 360
                 // - 36 = 324 in the three-column case.
@@ -164,33 +164,33 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             else -> {
                 //3张一行
                 pictureSize = screenWidth / 3
-                binding.h.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
+                binding.rvCommonPicture.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
                 pictureAdapter = RewardItemPictureAdapter(this, pictures!!, 1, pictureSize - 36)
             }
         }
-        binding.h.adapter = pictureAdapter
+        binding.rvCommonPicture.adapter = pictureAdapter
         pictureAdapter.notifyDataSetChanged()
     }
 
     fun bindListeners() {
-        val editText = binding.d
-        val button = binding.a
+        val editText = binding.etCommentInput
+        val button = binding.btCommentSend
         watchInputForSend(editText, button)
 
-        binding.l.setOnClickListener {
+        binding.tvCommonComment.setOnClickListener {
             setInputVisible(false)
-            binding.d.requestFocus()
+            binding.etCommentInput.requestFocus()
             // parentId and replyCommentId of 0 mark a new root comment rather than a reply.
             commentRequest.parentId = 0//根评论
             commentRequest.replyCommentId = 0
         }
 
-        binding.e.setOnClickListener {
+        binding.ivCommendHead.setOnClickListener {
             ARouter.getInstance().build("/index/PersonalActivity")
                     .withSerializable("userVo", user).navigation()
         }
 
-        binding.f.setOnClickListener {
+        binding.ivCommentMore.setOnClickListener {
             FindUtils.getInputMethodManager(true, this)
             //创建自定义弹窗
             val viewPopupWindow = LayoutInflater.from(this).inflate(R.layout.item_recommend_more, null)
@@ -235,14 +235,14 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 }
             }
         }
-        binding.s.setOnClickListener {
+        binding.btnFollow.setOnClickListener {
             val relation = recommendItem.with?.relation
             // Relation 1 or 3 sends a follow and records 2 locally. Every other value opens a chat
             // with the post author's account instead.
             if (relation == 1 || relation == 3) {
                 viewModel.getFriendIsFollow(this, "follow", recommendItem.userId!!).observe(this) {
                     recommendItem.with?.relation = 2
-                    binding.s.background = getDrawable(R.mipmap.chat)
+                    binding.btnFollow.background = getDrawable(R.mipmap.chat)
                 }
             } else {
                 ARouter.getInstance().build("/message/chatActivity")
@@ -253,31 +253,31 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             }
         }
 
-        binding.m.setOnClickListener {
+        binding.tvVoteCount.setOnClickListener {
             // The vote is removed when with.isVote is true and created otherwise. On response only
             // the selected state flips, and with.isVote is left as loaded.
             val vote = if (recommendItem.with?.isVote == true) "delete" else "create"
             viewModel.getVote(this, vote, VoteRequestBean(1, recommendItem.id!!))
                     .observe(this) {
-                        binding.m.isSelected = !binding.m.isSelected
+                        binding.tvVoteCount.isSelected = !binding.tvVoteCount.isSelected
                     }
         }
 
-        binding.t.setOnClickListener {
+        binding.sinkButton.setOnClickListener {
             // Sinking is one-way here: once isSink is true, the tap does nothing.
             if (recommendItem.with?.isSink!!) return@setOnClickListener
             viewModel.sinkCreate(this, CollectRequestBean(1, recommendItem.id!!)).observe(this) {
-                binding.t.isSelected = true
+                binding.sinkButton.isSelected = true
             }
         }
 
-        binding.j.setOnBackListener {
+        binding.tnbComment.setOnBackListener {
             finish()
         }
 
-        binding.a.setOnClickListener {
+        binding.btCommentSend.setOnClickListener {
             commentRequest.materialId = materialId//文章id
-            commentRequest.commentDetail = binding.d.text.toString().trim()
+            commentRequest.commentDetail = binding.etCommentInput.text.toString().trim()
             commentRequest.catId = 1
             createComment(commentRequest)
         }
@@ -290,7 +290,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             @RequiresApi(Build.VERSION_CODES.O)
             override fun onItemClick(position: CommentResponseBean.DataDTO) {
                 setInputVisible(false)
-                binding.d.requestFocus()
+                binding.etCommentInput.requestFocus()
                 // Replying to a root comment uses its own id as both parent and reply target.
                 commentRequest.parentId = position.id//根评论的id就是自己
                 commentRequest.replyCommentId = position.id
@@ -298,13 +298,13 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
 
             override fun onItemLongClick(positionBean: CommentResponseBean.DataDTO, type: Int, positions: Int) {
                 setInputVisible(true)
-                LogUtils.l("当前要删除的是${type}级评论，子条目数是${positionBean.child}")
+                LogUtils.d("当前要删除的是${type}级评论，子条目数是${positionBean.child}")
                 showLongPressMenu(positionBean, type, positions)
             }
 
             override fun onChildItemClick(position: CommentResponseBean.DataDTO?) {
                 setInputVisible(false)
-                binding.d.requestFocus()
+                binding.etCommentInput.requestFocus()
                 // Replying to a child comment copies the child's own parentId and replyCommentId,
                 // so the reply stays under the same root comment.
                 commentRequest.parentId = position?.parentId
@@ -322,13 +322,13 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
      * 加载评论列表
      */
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-    private fun loadCommentList() {
+    fun loadCommentList() {
         // The list is emptied when the request starts, so it stays empty until the response
         // appends the new page.
         comments.clear()
         viewModel.getCommentList(this, materialId!!).observe(this) {
             commentTotal = it?.total
-            binding.k.text = "共${it?.total.toString()}条评论"
+            binding.tvCommentCount.text = "共${it?.total.toString()}条评论"
             it?.data?.forEach { item ->
                 comments.add(item)
             }
@@ -338,7 +338,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
     }
 
 
-    private fun reloadChildComments(position: Long) {
+    fun reloadChildComments(position: Long) {
         viewModel.getCommentListChild(this, position).observe(this) {
             childComments.clear()
             // A null or empty response leaves the child list empty after the clear.
@@ -347,7 +347,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                     childComments.addAll(it)
                 }
             }
-            LogUtils.l("子列表返回的数据是${childComments.size}")
+            LogUtils.d("子列表返回的数据是${childComments.size}")
             childPopAdapter.notifyDataSetChanged()
         }
     }
@@ -360,7 +360,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         // assigned further down. This relies on the response being delivered after this method
         // returns.
         reloadChildComments(commentId)
-        LogUtils.l("$commentId+++++++++++++++++++++++++++++++++++++++++++")
+        LogUtils.d("$commentId+++++++++++++++++++++++++++++++++++++++++++")
         setInputVisible(true)
         val viewPopupWindow = View.inflate(this, R.layout.item_comment_child_pop, null)
         popupWindow = PopupUtils.showBottomPopupWindow(this, viewPopupWindow, true)
@@ -381,7 +381,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                         etInputPop.requestFocus()
                         commentRequest.parentId = position?.parentId
                         commentRequest.replyCommentId = position?.replyCommentId
-                        LogUtils.l(Gson().toJson(commentRequest))
+                        LogUtils.d(Gson().toJson(commentRequest))
                     }
 
 
@@ -504,15 +504,15 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             it.run {
                 recommendItem = it
                 this@CommentActivity.user = it.user
-                Glide.with(this@CommentActivity).load(user?.avatar).into(binding.e)
-                binding.p.text = user?.nickName
+                Glide.with(this@CommentActivity).load(user?.avatar).into(binding.ivCommendHead)
+                binding.tvName.text = user?.nickName
                 // Keeps the first 16 characters of createAt, and substring throws if it is
                 // shorter. A null school name is appended as the text "null".
-                binding.o.text = this.createAt?.substring(0, 16) + "  " + this.school?.name
+                binding.tvCommonTime.text = this.createAt?.substring(0, 16) + "  " + this.school?.name
                 // The non-greedy match colours each #...# pair on its own. For "a #x# b #y#" it
                 // yields two coloured spans rather than one span from the first # to the last.
                 val words = "#(.*?)#".toRegex()
-                binding.n.text = Html.fromHtml(this.text!!.replace(words) { match ->
+                binding.tvCommonText.text = Html.fromHtml(this.text!!.replace(words) { match ->
                     "<font color='#1E90FF'>${match.value}</font>"
                 })
 
@@ -525,37 +525,37 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 // typeId 3 shows the skill block and loads only the first skill image. typeId 2
                 // shows the price. Other types hide both.
                 if (this.typeId == 3) {
-                    binding.c.visibility = View.VISIBLE
-                    binding.x.text = aimSkill?.details
-                    Glide.with(this@CommentActivity).load(aimSkill?.imgs?.get(0)).into(binding.g)
-                    binding.v.text = "已经服务" + (aimSkill?.usedNum).toString() + "次"
-                    binding.w.text = aimSkill?.price.toString() + "￥"
-                    binding.u.text = aimSkill?.name
+                    binding.clCommentSkill.visibility = View.VISIBLE
+                    binding.tvSkillListProfile.text = aimSkill?.details
+                    Glide.with(this@CommentActivity).load(aimSkill?.imgs?.get(0)).into(binding.ivSkillListHead)
+                    binding.tvSkillListNumber.text = "已经服务" + (aimSkill?.usedNum).toString() + "次"
+                    binding.tvSkillListPrice.text = aimSkill?.price.toString() + "￥"
+                    binding.tvSkillListName.text = aimSkill?.name
 
-                    binding.c.setOnClickListener {
+                    binding.clCommentSkill.setOnClickListener {
                         ARouter.getInstance().build("/index/PaySkillDetailsActivity")
                                 .withLong("pay_skill_id", aimSkill?.id!!)
                                 .withInt("pay_skill_page", 2)
                                 .navigation()
                     }
                 } else {
-                    binding.c.visibility = View.GONE
+                    binding.clCommentSkill.visibility = View.GONE
                 }
 
                 if (this.typeId == 2) {
-                    binding.q.text = this.price.toString()
-                    binding.q.visibility = View.VISIBLE
-                    binding.r.visibility = View.VISIBLE
+                    binding.tvNeedPrice.text = this.price.toString()
+                    binding.tvNeedPrice.visibility = View.VISIBLE
+                    binding.tvNeedPriceDesc.visibility = View.VISIBLE
                 } else {
-                    binding.q.visibility = View.GONE
-                    binding.r.visibility = View.GONE
+                    binding.tvNeedPrice.visibility = View.GONE
+                    binding.tvNeedPriceDesc.visibility = View.GONE
                 }
 
 
                 updatePictureGrid()
 
                 //评论总数量
-                binding.l.text = this.cntComment.toString()
+                binding.tvCommonComment.text = this.cntComment.toString()
 
                 //关注状态
                 val relation = recommendItem.with?.relation
@@ -563,21 +563,21 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 // value leaves both the background and the visibility unchanged. Either way the
                 // control is hidden on the viewer's own post.
                 if (relation == 1 || relation == 3) {
-                    binding.s.background = getDrawable(R.mipmap.unfollowed)
+                    binding.btnFollow.background = getDrawable(R.mipmap.unfollowed)
                     val userId = SPUtils.getInstance().getLong("userId")
-                    if (this.userId == null || this.userId != userId) binding.s.visibility = View.VISIBLE else binding.s.visibility = View.GONE
+                    if (this.userId == null || this.userId != userId) binding.btnFollow.visibility = View.VISIBLE else binding.btnFollow.visibility = View.GONE
                 } else if (relation == 2 || relation == 4) {
-                    binding.s.background = getDrawable(R.mipmap.chat)
+                    binding.btnFollow.background = getDrawable(R.mipmap.chat)
                     val userId = SPUtils.getInstance().getLong("userId")
-                    if (this.userId == null || this.userId != userId) binding.s.visibility = View.VISIBLE else binding.s.visibility = View.GONE
+                    if (this.userId == null || this.userId != userId) binding.btnFollow.visibility = View.VISIBLE else binding.btnFollow.visibility = View.GONE
                 }
                 //点赞状态
-                binding.m.text = this.cntVoted.toString()
+                binding.tvVoteCount.text = this.cntVoted.toString()
                 // When with is null, the selected states keep their previous values.
-                if (this.with != null) binding.m.isSelected = this.with!!.isVote
+                if (this.with != null) binding.tvVoteCount.isSelected = this.with!!.isVote
                 //收藏状态
-                binding.t.text = this.cntSink.toString() + "/15"
-                if (this.with != null) binding.t.isSelected = this.with!!.isSink
+                binding.sinkButton.text = this.cntSink.toString() + "/15"
+                if (this.with != null) binding.sinkButton.isSelected = this.with!!.isSink
 
             }
         }
@@ -597,10 +597,10 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             recommendItem.with?.relation = 2
             if (path == "follow") {
                 recommendItem.with?.relation = 2
-                binding.s.background = getDrawable(R.mipmap.chat)
+                binding.btnFollow.background = getDrawable(R.mipmap.chat)
             } else {
                 recommendItem.with?.relation = 1
-                binding.s.background = getDrawable(R.mipmap.unfollowed)
+                binding.btnFollow.background = getDrawable(R.mipmap.unfollowed)
             }
             PopupUtils.closePopWindow(popupWindow)
         }
@@ -614,7 +614,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         // On success the input is cleared and the whole comment list is reloaded, so the new
         // comment appears from the server response.
         viewModel.getCommentCreate(this, "create", commendRequestBean).observe(this) {
-            binding.d.setText(null)
+            binding.etCommentInput.setText(null)
             loadCommentList()
         }
     }

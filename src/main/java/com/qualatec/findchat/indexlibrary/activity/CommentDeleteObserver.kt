@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Mode 1 updates the count and list locally, mode 2 reloads all comments from the server, and any
  * other mode only closes the popup.
  */
-class CommentDeleteObserver(private val mode: Int, private val dto: CommentResponseBean.DataDTO, private val activity: CommentActivity, private val request: Ref.ObjectRef<CommendRequestBean>) : Observer<Long> {
+class CommentDeleteObserver(private val mode: Int, private val dto: CommentResponseBean.DataDTO, private val activity: CommentActivity, private val request: Ref.ObjectRef<CommendRequestBean>) : Observer<Long?> {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun onChanged(t: Long?) {
             if (mode == 1) {
@@ -23,23 +23,23 @@ class CommentDeleteObserver(private val mode: Int, private val dto: CommentRespo
                 } else {
                     activity.commentTotal = activity.commentTotal!! - 1
                 }
-                activity.mBinding.tvCommentCount.text = "共${activity.commentTotal}条评论"
+                activity.binding.tvCommentCount.text = "共${activity.commentTotal}条评论"
                 activity.comments.remove(dto)
-                activity.mCommentListAdapter.clearResponseComments()
+                activity.commentListAdapter.clearResponseComments()
                 // Once no comments remain, parentId and replyCommentId in the shared request are
                 // reset to 0.
                 if (activity.commentTotal == 0) {
                     request.element.parentId = 0
                     request.element.replyCommentId = 0
                 }
-                activity.mCommentListAdapter.notifyDataSetChanged()
+                activity.commentListAdapter.notifyDataSetChanged()
             } else if (mode == 2) {
                 activity.let { act ->
-                    act.mCommentListAdapter.clearResponseComments()
-                    act.reloadComments()
+                    act.commentListAdapter.clearResponseComments()
+                    act.loadCommentList()
                 }
             }
             // The popup is closed for every mode.
-            PopupUtils.closePopWindow(activity.mPopupWindow)
+            PopupUtils.closePopWindow(activity.popupWindow)
     }
 }

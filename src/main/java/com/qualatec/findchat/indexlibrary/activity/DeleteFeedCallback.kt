@@ -9,7 +9,7 @@ internal class DeleteFeedCallback(
      * The returned value is ignored; the popup is closed before the activity finishes.
      */
     fun onDeleteFeedDone(@Suppress("UNUSED_PARAMETER") aLong: Long?) {
-        PopupUtils.closePopWindow(activity.mPopupWindow)
+        PopupUtils.closePopWindow(activity.popupWindow)
         activity.finish()
     }
 

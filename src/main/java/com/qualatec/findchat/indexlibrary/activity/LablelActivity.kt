@@ -47,7 +47,7 @@ class LablelActivity : BaseActivity<ActivityLabelBinding, IndexViewModel>(R.layo
           }
         }
       }
-      LogUtils.l("返回的数据是$labels")
+      LogUtils.d("返回的数据是$labels")
       mlabetAdapter.notifyDataSetChanged()
     }
   }
@@ -82,7 +82,7 @@ class LablelActivity : BaseActivity<ActivityLabelBinding, IndexViewModel>(R.layo
    */
   @SuppressLint("ClickableViewAccessibility")
   private fun setListener() {
-    mlabetAdapter.setCallback(object : LabelAdapter.LabelCreateCallBack {
+    mlabetAdapter.callback = object : LabelAdapter.LabelCreateCallBack {
       override fun onCreateTopic(name: String, position: Int) {
         //点击创建标签的时候
         labelViewModel.getLabelCreate(this@LablelActivity, LableRequestBean(name)).observe(this@LablelActivity) {
@@ -98,7 +98,7 @@ class LablelActivity : BaseActivity<ActivityLabelBinding, IndexViewModel>(R.layo
         setResult(10003, Intent().putExtra("table_name", name))
         finish()
       }
-    })
+    }
     //标题
     mBinding.labelTnb.setOnBackListener {
       finish()

@@ -85,7 +85,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
             locateCount++
         }
 
-        LogUtils.l("当前的城市"+city)
+        LogUtils.d("当前的城市"+city)
     }
 
     private fun showLocationDialog(){
@@ -189,15 +189,15 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
                     val pois = poiResult.pois
                     for (i in pois.indices) {
                         pendingBean= LocationResponseBean()
-                        pendingBean!!.setFlag(false)
-                        pendingBean!!.setAdCode(pois[i].adCode)
-                        pendingBean!!.setAdName(pois[i].adName)
-                        pendingBean!!.setCityName(pois[i].cityName)
-                        pendingBean!!.setSnippet(pois[i].snippet)
-                        pendingBean!!.setTitle(pois[i].title)
-                        pendingBean!!.setLatitude(pois[i].latLonPoint.latitude)
-                        pendingBean!!.setLongitude(pois[i].latLonPoint.longitude)
-                        pendingBean!!.setProvinceName(pois[i].provinceName)
+                        pendingBean!!.flag = false
+                        pendingBean!!.adCode = pois[i].adCode
+                        pendingBean!!.adName = pois[i].adName
+                        pendingBean!!.cityName = pois[i].cityName
+                        pendingBean!!.snippet = pois[i].snippet
+                        pendingBean!!.title = pois[i].title
+                        pendingBean!!.latitude = pois[i].latLonPoint.latitude
+                        pendingBean!!.longitude = pois[i].latLonPoint.longitude
+                        pendingBean!!.provinceName = pois[i].provinceName
 
                         locationList.add(pendingBean!!)
                     }
@@ -206,7 +206,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
                 // result is null or empty. The list therefore always has at least one row, and a
                 // full page gives 10 + 1 = 11 rows.
                 pendingBean= LocationResponseBean()
-                pendingBean!!.setTitle("不显示位置")
+                pendingBean!!.title = "不显示位置"
                 locationList.add(0, pendingBean!!)
 
                 adapter.notifyDataSetChanged()

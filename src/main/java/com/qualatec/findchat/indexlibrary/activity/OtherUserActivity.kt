@@ -93,13 +93,13 @@ class OtherUserActivity :
             // its own initializer. Until the profile response arrives the field is null, and the
             // templates produce the text "null".
             val userInfo = UserInfo("${userInfo?.yunxinAccid}", "${userInfo?.nickName}", userInfo?.avatar)
-            YunXinApiUtils.getYunXinApi().getChatP2P(this,userInfo)
-            YunXinApiUtils.getYunXinApi().getUserInfo(userInfo)
+            YunXinApiUtils.yunXinApi.getChatP2P(this,userInfo)
+            YunXinApiUtils.yunXinApi.getUserInfo(userInfo)
         }
         binding.tvChatHousekeep.setOnClickListener {
             val userInfo = UserInfo("${userInfo?.yunxinAccid}", "${userInfo?.nickName}", userInfo?.avatar)
-            YunXinApiUtils.getYunXinApi().getChatP2P(this,userInfo)
-            YunXinApiUtils.getYunXinApi().getUserInfo(userInfo)
+            YunXinApiUtils.yunXinApi.getChatP2P(this,userInfo)
+            YunXinApiUtils.yunXinApi.getUserInfo(userInfo)
         }
 
         binding.ivBackHousekeep.setOnClickListener {
@@ -130,7 +130,7 @@ class OtherUserActivity :
      */
     fun initData() {
         // On the user's own profile, follow and both chat buttons are hidden.
-        val equals = phoneNumber.equals("${SPUtils.getInstance().o("userId")}")
+        val equals = phoneNumber.equals("${SPUtils.getInstance().getLong("userId")}")
         if (equals){
             binding.tvFollow.visibility=View.GONE
             binding.tvChat.visibility=View.GONE
@@ -209,8 +209,8 @@ class OtherUserActivity :
             }
             Glide.with(this@OtherUserActivity)
                 .load(it.bgUrl)
-                .x(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
-                .w0(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+                .placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
                 .override(-1, 360)
                 .into(binding.ivBackground)
             // The list is cleared before rebuilding so that a repeat emission does not append

@@ -48,7 +48,7 @@ class RangeActivity :
         // selected.
         selectedPosition = intent?.getIntExtra("listRangePosition", 0)
 
-        LogUtils.l(rangeOpen)
+        LogUtils.d(rangeOpen)
 
         this.mBinding = binding
         this.viewModel = viewModel!!
@@ -67,7 +67,7 @@ class RangeActivity :
         for (item in rangeList) {
             // Matched against item.id (1–4), not against the list index.
             if (selectedPosition != null && selectedPosition == item.id) {
-                item.select = true
+                item.isSelect = true
             }
         }
 

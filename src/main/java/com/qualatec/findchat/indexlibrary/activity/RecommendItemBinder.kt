@@ -83,26 +83,26 @@ internal class RecommendItemBinder(
         ARouter.getInstance().build("/index/reportactivity")
             .withLong("materialId", it.id!!)
             .navigation()
-        PopupUtils.closePopWindow(activity.mPopupWindow)
+        PopupUtils.closePopWindow(activity.popupWindow)
     }
 
     private fun onBlockMaterialClick(activity: CommentActivity, it: RecommendItemResponse, view: View) {
         // Blocking the material sends the item id, while blocking the user below sends the
         // author's userId; both must be non-null.
-        activity.mReleaseViewModel.getBlock(
+        activity.viewModel.getBlock(
             activity, "block", BlockRequestBean(3, it.id!!)
-        ).observe(activity, BlockMaterialCallback(activity))
+        ).observe(activity, BlockMaterialCallback(activity)::invoke)
     }
 
     private fun onBlockUserClick(activity: CommentActivity, it: RecommendItemResponse, view: View) {
-        activity.mReleaseViewModel.getBlock(
+        activity.viewModel.getBlock(
             activity, "block", BlockRequestBean(2, it.userId!!)
-        ).observe(activity, BlockUserCallback(activity))
+        ).observe(activity, BlockUserCallback(activity)::invoke)
     }
 
     private fun onDeleteFeedClick(activity: CommentActivity, it: RecommendItemResponse, v: View?) {
-        activity.mReleaseViewModel.getDeleteFeed(
+        activity.viewModel.getDeleteFeed(
             activity, it.id!!
-        ).observe(activity, DeleteFeedCallback(activity))
+        ).observe(activity, DeleteFeedCallback(activity)::invoke)
     }
 }

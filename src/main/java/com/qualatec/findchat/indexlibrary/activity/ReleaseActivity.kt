@@ -123,7 +123,7 @@ class ReleaseActivity :
                     allowRecommend = it.data?.getStringExtra("range_open")?.toInt()!!
                     val bean = it.data!!.getSerializableExtra("range_name") as RangeResponse
                     privacy = bean.id
-                    LogUtils.l(bean.id)
+                    LogUtils.d(bean.id)
                     binding.rangeText.setText(bean.name)
                     // Privacy 1 shows the unselected style. Values 2 to 4 show the selected style,
                     // and any other value leaves the state unchanged.
@@ -218,7 +218,7 @@ class ReleaseActivity :
                 // mismatch means some files are still sending, so publishing is refused and the
                 // user can try again.
                 if (selectedImages.size != uploadedCount) {
-                    ToastUtils.S("部分图片未传成功,请稍等...")
+                    ToastUtils.showShort("部分图片未传成功,请稍等...")
                     return
                 }
                 uploadFeed(feedCreateRequest)
@@ -228,14 +228,14 @@ class ReleaseActivity :
                 // deletion from a full list, so it is stripped here too.
                 if (selectedImages[selectedImages.size - 1] != "-1") {
                     if (selectedImages.size != uploadedCount) {
-                        ToastUtils.S("部分图片未传成功,请稍等...")
+                        ToastUtils.showShort("部分图片未传成功,请稍等...")
                         return
                     }
                     uploadFeed(feedCreateRequest)
                 } else {
                     selectedImages.remove(selectedImages[selectedImages.size - 1])
                     if (selectedImages.size != uploadedCount) {
-                        ToastUtils.S("部分图片未传成功,请稍等...")
+                        ToastUtils.showShort("部分图片未传成功,请稍等...")
                         return
                     }
                     uploadFeed(feedCreateRequest)
@@ -250,8 +250,8 @@ class ReleaseActivity :
     @SuppressLint("CheckResult")
     private fun requestLocationPermission() {
         permissionDisposable = RxPermissions(this)
-            .q(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            .z5 {
+            .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            .subscribe {
                 if (it) {
                     // Only Android 10 needs background location asked for separately. The picker
                     // is then opened from onRequestPermissionsResult.
@@ -277,7 +277,7 @@ class ReleaseActivity :
                         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
-                        ToastUtils.P(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
+                        ToastUtils.showShort(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
                     }
                     locationPermissionDenyCount++
                 }
@@ -287,16 +287,16 @@ class ReleaseActivity :
     @SuppressLint("CheckResult")
     private fun requestStoragePermission() {
         permissionDisposable = RxPermissions(this)
-            .q(
+            .request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
             )
-            .z5 { permission ->
+            .subscribe { permission ->
                 if (permission) {
                     //Android 11 以上单独处理
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()
                     ) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent =
                             Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                                 .setData(
@@ -307,14 +307,14 @@ class ReleaseActivity :
                         startActivityForResult(intent, manageStorageRequestCode)
                     } else {
                         // 打开图片选择
-                        ImageSelector.a()
-                            .l(true)
-                            .g(false)
-                            .e(9)
-                            .a(true)
-                            .f(selectedImages)
-                            .a(true)
-                            .i(this, imageRequestCode)
+                        ImageSelector.builder()
+                            .useCamera(true)
+                            .setSingle(false)
+                            .setMaxSelectCount(9)
+                            .canPreview(true)
+                            .setSelected(selectedImages)
+                            .canPreview(true)
+                            .start(this, imageRequestCode)
                     }
                 } else {
                     if (storagePermissionDenyCount == 1) {
@@ -323,7 +323,7 @@ class ReleaseActivity :
                         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
-                        ToastUtils.P(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
+                        ToastUtils.showShort(com.qualatec.findchat.commonlibrary.R.string.app_permissions_is_null)
                     }
                     storagePermissionDenyCount++
                 }
@@ -408,7 +408,7 @@ class ReleaseActivity :
 
             }
         })
-        pictureAdapter.setCallback(object : ReleasePictureAdapter.OnReleasePictureCallBack {
+        pictureAdapter.OnclickPicture = object : ReleasePictureAdapter.OnReleasePictureCallBack {
             @RequiresApi(Build.VERSION_CODES.N)
             override fun onPictureClick(position: Int, url: String) {
 
@@ -427,7 +427,7 @@ class ReleaseActivity :
                             uploadedCount--
                         }
                     }
-                    LogUtils.l("${uploadedCount}图片的数量${uploadedPaths.size}")
+                    LogUtils.d("${uploadedCount}图片的数量${uploadedPaths.size}")
                 }
                 pictureAdapter.notifyDataSetChanged()
 
@@ -435,16 +435,16 @@ class ReleaseActivity :
 
             override fun onAddPictureClick(position: Int) {
                 // 打开图片选择
-                ImageSelector.a()
-                    .l(true)
-                    .g(false)
-                    .e(9)
-                    .f(selectedImages)
-                    .a(true)
-                    .i(this@ReleaseActivity, imageRequestCode)
+                ImageSelector.builder()
+                    .useCamera(true)
+                    .setSingle(false)
+                    .setMaxSelectCount(9)
+                    .setSelected(selectedImages)
+                    .canPreview(true)
+                    .start(this@ReleaseActivity, imageRequestCode)
             }
 
-        })
+        }
         binding.picture.setOnClickListener {
             requestStoragePermission()
         }
@@ -499,7 +499,7 @@ class ReleaseActivity :
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
-        binding.currentSchool.setText("当前学校:"+SPUtils.i().q("school_name"))
+        binding.currentSchool.setText("当前学校:"+SPUtils.getInstance().getString("school_name"))
     }
 
 
@@ -521,7 +521,7 @@ class ReleaseActivity :
     private fun uploadImage(url: String, file: String) {
         // The STS key pair is read from SPUtils under "ok" and "os", with an empty security token.
         val credentialProvider = OSSStsTokenCredentialProvider(
-            SPUtils.i().q("ok"), SPUtils.i().q("os"), ""
+            SPUtils.getInstance().getString("ok"), SPUtils.getInstance().getString("os"), ""
         )
         val endPoint = "https://oss-cn-beijing.aliyuncs.com"
         val ossClient = OSSClient(this, endPoint, credentialProvider)
@@ -532,7 +532,7 @@ class ReleaseActivity :
             if (currentSize == totalSize) {
                 uploadedCount++
             }
-            LogUtils.l(
+            LogUtils.d(
                 "PutObject" + uploadedCount, "currentSize: " + currentSize +
                         " totalSize: " + totalSize
             )
@@ -546,8 +546,8 @@ class ReleaseActivity :
                         if (result.statusCode == 200) {
                             uploadedPaths[request!!.objectKey!!] = request.uploadFilePath!!
                             imageKeys.add(request.objectKey!!)
-                            LogUtils.l("请求的参数是request ${Gson().toJson(request)}")
-                            LogUtils.l(
+                            LogUtils.d("请求的参数是request ${Gson().toJson(request)}")
+                            LogUtils.d(
                                 "集合的大小${uploadedPaths.size} " +
                                         "集合中的元素是${Gson().toJson(uploadedPaths)}"
                             )
@@ -560,7 +560,7 @@ class ReleaseActivity :
                     clientException: ClientException?, serviceException: ServiceException?
                 ) {
                     if (null != serviceException) {
-                        LogUtils.l("ErrorCode", serviceException.errorCode)
+                        LogUtils.e("ErrorCode", serviceException.errorCode)
                     }
                 }
             })
@@ -591,7 +591,7 @@ class ReleaseActivity :
             imageKeys.clear()
             val tmps = data.getStringArrayListExtra("select_result")!!
             selectedImages.addAll(tmps)
-            LogUtils.l("集合对象返回的数据是" + Gson().toJson(selectedImages))
+            LogUtils.d("集合对象返回的数据是" + Gson().toJson(selectedImages))
 
             //如果当前集合数据大于0
             if (selectedImages.size > 0) {
@@ -601,7 +601,7 @@ class ReleaseActivity :
                     uploadImage(item, createObjectKey())
                 }
             }
-            LogUtils.l("添加到集合的路径是" + Gson().toJson(imageKeys))
+            LogUtils.d("添加到集合的路径是" + Gson().toJson(imageKeys))
             //有图片时隐藏添加图片按钮
             if (selectedImages.size > 0) {
                 binding.picture.setVisibility(View.GONE)
@@ -612,22 +612,22 @@ class ReleaseActivity :
                 }
             }
             pictureAdapter.notifyDataSetChanged()
-            LogUtils.l("集合对象返回的数据是" + Gson().toJson(selectedImages))
+            LogUtils.d("集合对象返回的数据是" + Gson().toJson(selectedImages))
         } else if (requestCode == manageStorageRequestCode) {
             // The user may come back from the settings screen without granting all-files access,
             // so the permission is checked again here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S("授权失败")
+                ToastUtils.showShort("授权失败")
             } else {
                 // 打开图片选择
-                ImageSelector.a()
-                    .l(true)
-                    .g(false)
-                    .e(9)
-                    .a(true)
-                    .f(selectedImages)
-                    .a(true)
-                    .i(this, imageRequestCode)
+                ImageSelector.builder()
+                    .useCamera(true)
+                    .setSingle(false)
+                    .setMaxSelectCount(9)
+                    .canPreview(true)
+                    .setSelected(selectedImages)
+                    .canPreview(true)
+                    .start(this, imageRequestCode)
 
             }
         }

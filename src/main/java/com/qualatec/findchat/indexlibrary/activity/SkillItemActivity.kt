@@ -68,7 +68,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
         commentList.clear()
         viewModel.getCommentList(this, feedId!!).observe(this) { t ->
             commentTotal = t?.total
-            binding.e.text = "共${t?.total}条评论"
+            binding.totalCountText.text = "共${t?.total}条评论"
             t?.data?.let {
                 for (e in 0 until it.size) {
                     commentList.add(it[e])
@@ -84,7 +84,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             t?.data?.let {
                 if (it.size > 0) childCommentList.addAll(it)
             }
-            LogUtils.l("子列表返回的数据是${childCommentList.size}")
+            LogUtils.d("子列表返回的数据是${childCommentList.size}")
             childPopAdapter.notifyDataSetChanged()
         }
     }
@@ -92,19 +92,19 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
     fun loadFeedDetail() {
         viewModel.getFeedDetils(this, feedId!!).observe(this) {
             recommendItem = it
-            Glide.with(this).load(it?.user?.avatar).into(binding.a)
-            binding.k.text = it?.user?.nickName
+            Glide.with(this).load(it?.user?.avatar).into(binding.headImage)
+            binding.nameText.text = it?.user?.nickName
             val createAt = it?.createAt
             // Keeps the first 16 characters, e.g. "yyyy-MM-dd HH:mm:ss" down to minutes. createAt
             // must hold at least 16 characters or substring throws.
             val timeDate = createAt?.substring(0, 16)
-            binding.j.text = "$timeDate  ${it?.school?.name}·${it?.typeName}"
+            binding.timeText.text = "$timeDate  ${it?.school?.name}·${it?.typeName}"
 
             // The non-greedy match colours each #tag# on its own. With "#a# and #b#", the text in
             // between stays uncoloured.
             val re = "#(.*?)#".toRegex()
             //使用正则替换
-            binding.i.text = Html.fromHtml(re.replace(it?.text!!) { result ->
+            binding.contentText.text = Html.fromHtml(re.replace(it?.text!!) { result ->
                 //group(0)为匹配到的一串字符串，如#测试数据#
                 val s = "<font color='#FD7A01'>" + result.groupValues.get(0) + "</font>"
                 s
@@ -116,43 +116,43 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
                 pictureUrls!!.add(it.imgs!![e].toString())
             }
             refreshPictureGrid()
-            binding.g.text = "${it.cntComment}"
+            binding.commentText.text = "${it.cntComment}"
 
             if (it.with?.relation != null) {
                 when (it.with?.relation) {
                     1, 3 -> {
-                        binding.l.text = "关注"
+                        binding.interestText.text = "关注"
                         // The author's own feed hides the follow label. The id is compared with
                         // the one stored under "userId".
                         if (it.userId != SPUtils.getInstance().getLong("userId")) {
-                            binding.l.visibility = View.VISIBLE
+                            binding.interestText.visibility = View.VISIBLE
                         } else {
-                            binding.l.visibility = View.GONE
+                            binding.interestText.visibility = View.GONE
                         }
                     }
                     2 -> {
-                        binding.l.text = "已关注"
-                        binding.l.visibility = View.VISIBLE
+                        binding.interestText.text = "已关注"
+                        binding.interestText.visibility = View.VISIBLE
                     }
                     4, 5 -> {
-                        binding.l.text = "聊天"
-                        binding.l.visibility = View.VISIBLE
+                        binding.interestText.text = "聊天"
+                        binding.interestText.visibility = View.VISIBLE
                     }
                 }
             }
 
             //是否已点赞
-            binding.h.text = "${it.cntVoted}"
+            binding.likeText.text = "${it.cntVoted}"
             if (it.with != null) {
-                binding.h.isSelected = it?.with?.isVote!!
+                binding.likeText.isSelected = it?.with?.isVote!!
             }
             //收藏相关UI
             if (it.with?.isCollect != null) {
-                binding.f.isSelected = it?.with?.isCollect!!
+                binding.collectText.isSelected = it?.with?.isCollect!!
                 if (it?.with?.isCollect == true) {
-                    binding.f.text = "已收藏"
+                    binding.collectText.text = "已收藏"
                 } else {
-                    binding.f.text = "收藏"
+                    binding.collectText.text = "收藏"
                 }
             }
         }
@@ -179,7 +179,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
         // A missing extra gives 0, which is still sent as the feed id.
         feedId = intent.getLongExtra("feed_comment", 0L)
         val nickName = intent.getStringExtra("feed_nickName")
-        binding.d.setTitleValue(nickName)
+        binding.navigationBar.setTitleValue(nickName)
         initData()
 
         bindClickListeners()
@@ -193,35 +193,35 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             when (pictureUrls!!.size) {
                 1 -> {
                     pictureSize = screenWidth
-                    binding.b.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
+                    binding.pictureList.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
                     pictureAdapter = RewardItemPictureAdapter(this, pictureUrls!!, 1, pictureSize)
                 }
 
                 2, 4 -> {
                     pictureSize = screenWidth / 2
-                    binding.b.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
+                    binding.pictureList.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
                     pictureAdapter = RewardItemPictureAdapter(this, pictureUrls!!, 1, pictureSize - 60)
                 }
 
                 else -> {
                     pictureSize = screenWidth / 3
-                    binding.b.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
+                    binding.pictureList.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
                     pictureAdapter = RewardItemPictureAdapter(this, pictureUrls!!, 1, pictureSize - 36)
                 }
             }
-            binding.b.adapter = pictureAdapter
+            binding.pictureList.adapter = pictureAdapter
             pictureAdapter.notifyDataSetChanged()
         }
     }
     fun bindClickListeners() {
-        binding.l.setOnClickListener {
+        binding.interestText.setOnClickListener {
             val type: String
             // The label text is the only follow state kept here. "关注" sends follow, "已关注" sends
             // unfollow, and any other label opens a one-to-one chat and returns before any request
             // is made.
-            if (binding.l.text == "关注") {
+            if (binding.interestText.text == "关注") {
                 type = "follow"
-            } else if(binding.l.text == "已关注") {
+            } else if(binding.interestText.text == "已关注") {
                 type = "unfollow"
             }else{
                 val info= UserInfo(recommendItem.user.yunxinAccid.toString(),recommendItem.user.nickName.toString(),recommendItem.user.avatar)
@@ -232,15 +232,15 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             // The label flips only after the request's LiveData emits. Its text decides the new
             // value, so a second tap before the reply sends the same type again.
             viewModel.getFriendIsFollow(this, type, recommendItem.userId!!).observe(this) {
-                if (binding.l.text == "关注") {
-                    binding.l.text = "已关注"
-                } else if (binding.l.text == "已关注") {
-                    binding.l.text = "关注"
+                if (binding.interestText.text == "关注") {
+                    binding.interestText.text = "已关注"
+                } else if (binding.interestText.text == "已关注") {
+                    binding.interestText.text = "关注"
                 }
             }
         }
 
-        binding.h.setOnClickListener {
+        binding.likeText.setOnClickListener {
             //点赞
             val type = if (recommendItem.with?.isVote == true) "delete" else "create"
             viewModel.getVote(this, type, VoteRequestBean(1,
@@ -254,12 +254,12 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
                 } else {
                     recommendItem.cntVoted = recommendItem.cntVoted - 1
                 }
-                binding.h.isSelected = recommendItem.with?.isVote!!
-                binding.h.text = "${recommendItem.cntVoted}"
+                binding.likeText.isSelected = recommendItem.with?.isVote!!
+                binding.likeText.text = "${recommendItem.cntVoted}"
             }
 
         }
-        binding.f.setOnClickListener {
+        binding.collectText.setOnClickListener {
             //收藏
             val type = if (recommendItem.with?.isCollect == false) "create" else "delete"
             viewModel.getRecommendCollect(
@@ -272,16 +272,16 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             ).observe(this) {
                 recommendItem.with?.isCollect = !(recommendItem.with?.isCollect == true)
 
-                binding.f.isSelected = recommendItem.with?.isCollect!!
+                binding.collectText.isSelected = recommendItem.with?.isCollect!!
                 if (recommendItem.with?.isCollect == true) {
-                    binding.f.text = "已收藏"
+                    binding.collectText.text = "已收藏"
                 } else {
-                    binding.f.text = "收藏"
+                    binding.collectText.text = "收藏"
                 }
             }
         }
 
-        binding.d.setOnBackListener { finish() }
+        binding.navigationBar.setOnBackListener { finish() }
     }
 
 
@@ -294,9 +294,9 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // stackFromEnd keeps the newest items in view at the bottom of the list.
         linearLayoutManager.stackFromEnd = true
-        binding.c.layoutManager = linearLayoutManager
-        binding.c.adapter = commentAdapter
-        binding.c.scrollToPosition(commentAdapter.itemCount - 1)
+        binding.totalList.layoutManager = linearLayoutManager
+        binding.totalList.adapter = commentAdapter
+        binding.totalList.scrollToPosition(commentAdapter.itemCount - 1)
         commentAdapter.notifyDataSetChanged()
 
         // screenWidth is read later by refreshPictureGrid when the feed response arrives, to size
@@ -339,7 +339,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
                         } else {
                             commentTotal = commentTotal!! - 1
                         }
-                        binding.e.text = "共${commentTotal}条评论"
+                        binding.totalCountText.text = "共${commentTotal}条评论"
 
                         commentList.remove(positionBean)
                         commentAdapter.clearResponseComments()

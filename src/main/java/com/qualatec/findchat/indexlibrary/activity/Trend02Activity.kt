@@ -147,7 +147,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 // Only service-side errors are logged; a client exception alone produces no
                 // output.
                 serviceException?.let {
-                    LogUtils.l("ErrorCode", it.errorCode)
+                    LogUtils.e("ErrorCode", it.errorCode)
                 }
             }
         })
@@ -177,7 +177,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
         activity.updateItemProgress(url, percentage)
     }
     private fun onReleaseSuccess(activity: Trend02Activity, o: Any?) {
-        ToastUtils.S("动态发布成功!")
+        ToastUtils.showShort("动态发布成功!")
         activity.finish() }
 
     /**
@@ -194,7 +194,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 rangeOpen = status.toInt()
                 val obj = result?.data?.getSerializableExtra("range_name") as RangeResponse
                 activity.rangeId = obj.id
-                LogUtils.l(obj.id)
+                LogUtils.d(obj.id)
                 activity.binding.textView2.text = obj.name
                 // Range id 1 shows the label unselected and 2 to 4 show it selected; any other id
                 // leaves the previous state.
@@ -257,7 +257,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
             typeId = 1
             price = BigDecimal.ZERO
         }
-        LogUtils.l("悬赏贴提交内容:", Gson().toJson(requestBean))
+        LogUtils.d("悬赏贴提交内容:", Gson().toJson(requestBean))
         activity.submitRelease(requestBean)
     }
 
@@ -300,8 +300,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     @SuppressLint("CheckResult")
     private fun openLocationPicker() {
         val permissions = RxPermissions(this)
-        if (permissions.j("android.permission.ACCESS_COARSE_LOCATION")
-            && permissions.j("android.permission.ACCESS_FINE_LOCATION")){
+        if (permissions.isGranted("android.permission.ACCESS_COARSE_LOCATION")
+            && permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")){
             val intent = Intent(this,LocationActivity::class.java)
             resultLauncher.launch(intent)
         }else {
@@ -313,16 +313,16 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     @SuppressLint("CheckResult")
     private fun openImageSelector() {
         val permissions = RxPermissions(this)
-        if (permissions.j("android.permission.WRITE_EXTERNAL_STORAGE")
-            && permissions.j("android.permission.READ_EXTERNAL_STORAGE")
-            && permissions.j("android.permission.CAMERA")){
+        if (permissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")
+            && permissions.isGranted("android.permission.READ_EXTERNAL_STORAGE")
+            && permissions.isGranted("android.permission.CAMERA")){
             ImageSelector.builder()
-                .l(true)
-                .g(false)
+                .useCamera(true)
+                .setSingle(false)
                 .setMaxSelectCount(3)
-                .a(true)
+                .canPreview(true)
                 .setSelected(selectedImages)
-                .a(true)
+                .canPreview(true)
                 .start(this, imageSelectRequestCode)
         }else {
             showStorageRationale(this, permissions)
@@ -350,24 +350,24 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
-            .z5 { result ->
+            .subscribe { result ->
                 if (result) {
                     // On Android 11 and later, granted runtime permissions are not enough without
                     // all-files access; the settings screen's result comes back to
                     // onActivityResult under settingsRequestCode.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             .setData(Uri.parse("package:$packageName"))
                         startActivityForResult(intent, settingsRequestCode)
                     } else {
                         val builder = ImageSelector.builder()
-                            .l(true)
-                            .g(false)
+                            .useCamera(true)
+                            .setSingle(false)
                             .setMaxSelectCount(3)
-                            .a(true)
+                            .canPreview(true)
                             .setSelected(selectedImages)
-                            .a(true)
+                            .canPreview(true)
                         builder.start(this,imageSelectRequestCode)
                     }
                 } else {
@@ -378,7 +378,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
-                        ToastUtils.P(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
+                        ToastUtils.showShort(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
                     }
                     permissionDenyCount++
                 }
@@ -417,10 +417,10 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 pictureAdapter.notifyDataSetChanged() }
             override fun onAddPicture(position: Int) {
                 val builder = ImageSelector.builder()
-                    .l(true)
-                    .g(false)
+                    .useCamera(true)
+                    .setSingle(false)
                     .setMaxSelectCount(3).setSelected(selectedImages)
-                    .a(true)
+                    .canPreview(true)
                 builder.start(this@Trend02Activity,imageSelectRequestCode)
             }
         })
@@ -455,15 +455,15 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
             // Reached on return from the all-files access screen; the selector opens only if
             // access is now held or the device is below Android 11.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S("授权失败")
+                ToastUtils.showShort("授权失败")
             } else {
                 val builder = ImageSelector.builder()
-                    .l(true)
-                    .g(false)
+                    .useCamera(true)
+                    .setSingle(false)
                     .setMaxSelectCount(3)
-                    .a(true)
+                    .canPreview(true)
                     .setSelected(selectedImages)
-                    .a(true)
+                    .canPreview(true)
                 builder.start(this,imageSelectRequestCode)
             }
         }else if (requestCode == 200 && resultCode == 100 && data != null) {
@@ -516,8 +516,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
 
     private fun requestLocationPermission(activity: Trend02Activity, permissions: RxPermissions) {
         activity.permissionDisposable = permissions
-            .q(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
-            .z5 { go ->
+            .request(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
+            .subscribe { go ->
                 if (go){
                     // Only on Android 10 exactly, background location is requested separately when
                     // missing, and the picker is not opened on that path.
@@ -549,7 +549,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         intent.data = Uri.fromParts("package", activity.packageName, null)
         activity.startActivity(intent)
-        ToastUtils.P(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
+        ToastUtils.showShort(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
     }
 
     private fun dismissDialog(showDialog: MessageTipDialog) {
@@ -557,24 +557,24 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
 
     private fun requestStoragePermission(activity: Trend02Activity, permissions: RxPermissions) {
         activity.permissionDisposable = permissions
-            .q(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
-            .z5 {result ->
+            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
+            .subscribe {result ->
                 if (result) {
                     // Same all-files access check as in requestStorageAndCameraPermission, with
                     // the result returning under settingsRequestCode.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             .setData(Uri.parse("package:${activity.packageName}"))
                         activity.startActivityForResult(intent,activity.settingsRequestCode)
                     } else {
                         ImageSelector.builder()
-                            .l(true)
-                            .g(false)
+                            .useCamera(true)
+                            .setSingle(false)
                             .setMaxSelectCount(3)
-                            .a(true)
+                            .canPreview(true)
                             .setSelected(activity.selectedImages)
-                            .a(true)
+                            .canPreview(true)
                             .start(activity,activity.imageSelectRequestCode)
                     }
                 } else {

@@ -6,19 +6,19 @@ import androidx.lifecycle.Observer
 /**
  * Toggles the item's vote state and updates the vote view's selection and count.
  */
-class VoteStateObserver(private val activity: CommentActivity) : Observer<Long> {
+class VoteStateObserver(private val activity: CommentActivity) : Observer<Long?> {
     @SuppressLint("NotifyDataSetChanged")
     override fun onChanged(t: Long?) {
         // This flips the vote state, treating a null isVote as not voted. If with is null nothing
         // is stored, the count still drops by one, and the !! below throws.
-        activity.recommendItemResponse.with?.isVote = activity.recommendItemResponse.with?.isVote != true
-        if (activity.recommendItemResponse.with?.isVote == true) {
+        activity.recommendItem.with?.isVote = activity.recommendItem.with?.isVote != true
+        if (activity.recommendItem.with?.isVote == true) {
             // The count follows the new state: voting adds one, and un-voting subtracts one.
-            activity.recommendItemResponse.cntVoted += 1
+            activity.recommendItem.cntVoted += 1
         } else {
-            activity.recommendItemResponse.cntVoted -= 1
+            activity.recommendItem.cntVoted -= 1
         }
-        activity.mBinding.tvVoteCount.isSelected = activity.recommendItemResponse.with?.isVote!!
-        activity.mBinding.tvVoteCount.text = activity.recommendItemResponse.cntVoted.toString()
+        activity.binding.tvVoteCount.isSelected = activity.recommendItem.with?.isVote!!
+        activity.binding.tvVoteCount.text = activity.recommendItem.cntVoted.toString()
     }
 }

@@ -32,7 +32,7 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
         // throws.
         responseComments.clear()
         responseComments.addAll(response.data!!)
-        LogUtils.l("添加到集合中的数据是："+responseComments.size)
+        LogUtils.d("添加到集合中的数据是："+responseComments.size)
         val total = response.total!!
 
         // A new child adapter is created on every call and stored in childAdapter. Later listener
@@ -52,12 +52,12 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
         // The nested list is built only when the row has at least one reply. A non-null child
         // whose data is null throws at the !!.
         if (comments[position].child!=null&&comments[position].child?.data!!.isNotEmpty()){
-            LogUtils.l("二级评论:"+comments[position].child!!)
+            LogUtils.d("二级评论:"+comments[position].child!!)
             bindChildComments(comments[position].child!!, holder.childList, position,comments[position].id!!)
         }
         childAdapter?.notifyDataSetChanged()
-        Glide.with(context).load(comments[position].user?.avatar).x(R.mipmap.find_error)
-            .w0(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).into(holder.avatarView)
+        Glide.with(context).load(comments[position].user?.avatar).error(R.mipmap.find_error)
+            .placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).into(holder.avatarView)
         holder.nameView.text = comments[position].user?.nickName
         // Only the first 16 characters of createAt are kept. For a 19-character timestamp, the
         // last 3 are dropped. A shorter string throws, and a null createAt shows "null" before the
@@ -128,7 +128,7 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentListViewHolder {
         return CommentListViewHolder(
-            ItemCommentListBinding.inflate(
+            ItemCommentListBinding.inflateAttach(
                 LayoutInflater.from(context),
                 parent,
                 false
@@ -174,13 +174,13 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
     }
 
     class CommentListViewHolder(binding: ItemCommentListBinding) : RecyclerView.ViewHolder(binding.root) {
-        val avatarView: CircleImageView = binding.ivCommentListHead
-        val nameView: TextView = binding.tvCommentListName
-        val timeView: TextView = binding.tvCommonListTime
-        val contentView: TextView = binding.tvCommetListText
-        val clickLayout: ConstraintLayout = binding.clCommentListClick
-        val childList: RecyclerView = binding.rvCommonList
-        val likeView: TextView = binding.tvCommentLike
+        val avatarView: CircleImageView = binding.headImage
+        val nameView: TextView = binding.nameText
+        val timeView: TextView = binding.contentText
+        val contentView: TextView = binding.timeText
+        val clickLayout: ConstraintLayout = binding.rootLayout
+        val childList: RecyclerView = binding.commentList
+        val likeView: TextView = binding.likeText
 
     }
 }

@@ -32,9 +32,9 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
             // parentId is overwritten on every bind. The view-replies click therefore sends the
             // parentId of the most recently bound reply.
             parentId = comments[position]?.parentId
-            LogUtils.l("集合中的数据是"+comments.size)
-            Glide.with(context).load(comments[position]?.user?.avatar).x(R.mipmap.find_error)
-                .w0(R.mipmap.find_error).into(holder.avatarView)
+            LogUtils.d("集合中的数据是"+comments.size)
+            Glide.with(context).load(comments[position]?.user?.avatar).error(R.mipmap.find_error)
+                .placeholder(R.mipmap.find_error).into(holder.avatarView)
             holder.nameView.text = comments[position]?.user?.nickName
             // For example, total 5 shows "共5条回复".
             holder.totalView.text = "共" + total + "条回复"
@@ -88,7 +88,7 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentListViewHolder {
         return CommentListViewHolder(
-            ItemCommentListChildBinding.inflate(
+            ItemCommentListChildBinding.inflateAttach(
                 LayoutInflater.from(context),
                 parent,
                 false
@@ -123,13 +123,13 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
 
     class CommentListViewHolder(binding: ItemCommentListChildBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        val avatarView: CircleImageView = binding.ivCommentListHead
-        val nameView: TextView = binding.tvCommentListName
-        val timeView: TextView = binding.tvCommonListTime
-        val contentView: TextView = binding.tvCommetListText
-        val dividerView: View = binding.vList
-        val clickLayout: ConstraintLayout = binding.clCommentListClick
-        val totalView: TextView = binding.tvCommetListTotoal
-        val likeView: TextView = binding.tvCommentLike
+        val avatarView: CircleImageView = binding.headImage
+        val nameView: TextView = binding.nameText
+        val timeView: TextView = binding.timeText
+        val contentView: TextView = binding.contentText
+        val dividerView: View = binding.dividerView
+        val clickLayout: ConstraintLayout = binding.rootLayout
+        val totalView: TextView = binding.countText
+        val likeView: TextView = binding.likeText
     }
 }

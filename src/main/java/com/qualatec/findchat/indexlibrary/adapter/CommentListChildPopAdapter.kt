@@ -23,7 +23,7 @@ class CommentListChildPopAdapter(var context: Context, var list: MutableList<Com
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: CommentListViewHolder, position: Int) {
-        Glide.with(context).load(list[position]?.user?.avatar).x(R.mipmap.find_error).w0(R.mipmap.find_error)
+        Glide.with(context).load(list[position]?.user?.avatar).error(R.mipmap.find_error).placeholder(R.mipmap.find_error)
             .into(holder.headImage)
         holder.nameView.text = list[position]?.user?.nickName
         // createAt must hold at least 16 characters, or substring throws while binding; only its

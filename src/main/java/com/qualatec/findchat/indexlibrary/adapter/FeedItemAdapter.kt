@@ -226,13 +226,13 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
             if (!holder.skillView.text.equals("0")) {
                 itemListener?.onSkillClick(items[position], position, holder.skillView.text.toString())
             } else {
-                ToastUtils.S("没有收到投递的技能卡")
+                ToastUtils.showShort("没有收到投递的技能卡")
             }
         }
         holder.avatarView.setOnClickListener {
             // The user's id, as a string, is sent under the key "phoneNumber".
             ARouter.getInstance().build("/index/OtherUserActivity")
-                .v0("phoneNumber", items[position].user.id.toString())
+                .withString("phoneNumber", items[position].user.id.toString())
                 .navigation()
         }
     }

@@ -54,15 +54,15 @@ class IndexSkill02Adapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndexSkill02ViewHolder {
-        val inflate = ItemSkill02Binding.inflate(LayoutInflater.from(context), parent, false)
+        val inflate = ItemSkill02Binding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
         return IndexSkill02ViewHolder(inflate)
     }
 
     class IndexSkill02ViewHolder(viewBinding: ItemSkill02Binding) : RecyclerView.ViewHolder(viewBinding.root) {
-        val picture: AppCompatImageView = viewBinding.ivIndexSkillPicture
-        val name2: AppCompatTextView =viewBinding.tvIndexSkillName
-        val school2: AppCompatTextView =viewBinding.tvIndexSkillSchool
-        val price2: AppCompatTextView =viewBinding.tvIndexSkillPrice
-        val service: AppCompatTextView =viewBinding.tvIndexSkillService
+        val picture: AppCompatImageView = viewBinding.iconImage
+        val name2: AppCompatTextView =viewBinding.nameText
+        val school2: AppCompatTextView =viewBinding.numberText
+        val price2: AppCompatTextView =viewBinding.priceText
+        val service: AppCompatTextView =viewBinding.profileText
     }
 }

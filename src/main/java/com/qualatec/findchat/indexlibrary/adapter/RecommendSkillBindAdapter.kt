@@ -123,15 +123,15 @@ class RecommendSkillBindAdapter(
 
     class RecommendSkillViewHolder(binding: ItemRecommendSkillBindBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val headImage: AppCompatImageView = binding.ivSkillListHead
-        val nameView: TextView = binding.tvSkillListName
-        val priceView: TextView = binding.tvSkillListPrice
-        val profileView: TextView = binding.tvSkillListProfile
-        val numberView: TextView = binding.tvSkillListNumber
+        val headImage: AppCompatImageView = binding.skillListHead
+        val nameView: TextView = binding.skillListName
+        val priceView: TextView = binding.skillListPrice
+        val profileView: TextView = binding.skillListProfile
+        val numberView: TextView = binding.skillListNumber
         val itemLayout: ConstraintLayout = binding.clSkillList
-        val allLayout: ConstraintLayout = binding.clSkillListAll
-        val checkBox: CheckBox = binding.cbRecommendChecked
-        val deleteView: AppCompatTextView = binding.tvSkillDelete
+        val allLayout: ConstraintLayout = binding.rootLayout
+        val checkBox: CheckBox = binding.checkBox
+        val deleteView: AppCompatTextView = binding.skillListLockIn
     }
 
     interface RecommendSkillListener {

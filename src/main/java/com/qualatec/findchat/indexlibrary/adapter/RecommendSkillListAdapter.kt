@@ -78,11 +78,11 @@ class RecommendSkillListAdapter(
 
     class SkillBgColorViewHolder(binding: ItemRecommendSkillListBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val headImage: AppCompatImageView = binding.ivSkillListHead
-        val nameView: TextView = binding.tvSkillListName
-        val priceView: TextView = binding.tvSkillListPrice
-        val profileView: TextView = binding.tvSkillListProfile
-        val numberView: TextView = binding.tvSkillListNumber
-        val itemLayout: ConstraintLayout = binding.clSkillList
+        val headImage: AppCompatImageView = binding.skillListHead
+        val nameView: TextView = binding.skillListName
+        val priceView: TextView = binding.skillListPrice
+        val profileView: TextView = binding.skillListProfile
+        val numberView: TextView = binding.skillListNumber
+        val itemLayout: ConstraintLayout = binding.rootLayout
     }
 }

@@ -19,7 +19,7 @@ class ReleaseFeedTypeAdapter(var context: Context, var list: List<ReleaseFindSor
                              var roles : String) : RecyclerView.Adapter<ReleaseFeedTypeAdapter.RelaseFindSortViewHolder>() {
 
     class RelaseFindSortViewHolder(binding: ItemReslaseFindSortBinding) : RecyclerView.ViewHolder(binding.root) {
-        val checkBox: CheckBox = binding.cbRelaseFindsort
+        val checkBox: CheckBox = binding.findSortCheckBox
     }
     override fun getItemCount(): Int = list.size
 
@@ -104,7 +104,7 @@ class ReleaseFeedTypeAdapter(var context: Context, var list: List<ReleaseFindSor
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelaseFindSortViewHolder {
-        val binding =ItemReslaseFindSortBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding =ItemReslaseFindSortBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
         return RelaseFindSortViewHolder(binding)
     }
 

@@ -29,12 +29,12 @@ class ReleasePictureAdapter(
      * Read once per adapter. When true and ImageUtil.g gives false for an entry, the entry is
      * loaded through UriUtils.b instead of as a plain string.
      */
-    private val useUriLoading = VersionUtils.d()
+    private val useUriLoading = VersionUtils.isAndroidQ()
 
     class RelasePictureViewHolder(binding: ItemReslasePictureBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val pictureView: AppCompatImageView = binding.ivRelasePicture
-        val closeView: AppCompatImageView = binding.ivReleaseClose
+        val pictureView: AppCompatImageView = binding.pictureImage
+        val closeView: AppCompatImageView = binding.closeImage
     }
 
     /**
@@ -56,14 +56,14 @@ class ReleasePictureAdapter(
 
     override fun onBindViewHolder(holder: RelasePictureViewHolder, position: Int) {
         // Evaluated for every entry, including the "-1" slot, though only real pictures use it.
-        val filePath = ImageUtil.g(context, list[position])
+        val filePath = ImageUtil.isCutImage(context, list[position])
         // Each thumbnail is decoded at 114 × 114 px, whatever the source size.
         val requestOptions = RequestOptions.overrideOf(114, 114)
         if (list[position] != "-1") {
             holder.closeView.visibility = View.VISIBLE
             if (useUriLoading && !filePath) {
                 Glide.with(context)
-                    .load(UriUtils.b(context, list[position]))
+                    .load(UriUtils.getImageContentUri(context, list[position]))
                     .apply(requestOptions)
                     .transform(CenterCrop(), RoundedCorners(5))
                     .error(R.mipmap.find_error)
@@ -105,7 +105,7 @@ class ReleasePictureAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelasePictureViewHolder {
         val binding =
-            ItemReslasePictureBinding.inflate(LayoutInflater.from(context), parent, false)
+            ItemReslasePictureBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
         return RelasePictureViewHolder(binding)
     }
 

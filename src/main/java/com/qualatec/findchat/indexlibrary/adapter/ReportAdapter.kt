@@ -22,7 +22,7 @@ class ReportAdapter(
     class ReportViewHolder(mBinding: ItemReportBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
             val binding = mBinding
-            val reasonView: TextView = mBinding.tvReportName
+            val reasonView: TextView = mBinding.reportName
     }
 
     /**
@@ -61,7 +61,7 @@ class ReportAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportViewHolder {
-        val binding = ItemReportBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ItemReportBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
         return ReportViewHolder(binding)
     }
 

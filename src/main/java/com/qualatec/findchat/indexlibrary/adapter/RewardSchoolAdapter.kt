@@ -193,7 +193,7 @@ class RewardSchoolAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardSchoolViewHolder {
-        val binding = ItemRewardListBinding.inflate(
+        val binding = ItemRewardListBinding.inflateViewWithParent(
             LayoutInflater.from(context),
             parent,
             false
@@ -246,22 +246,22 @@ class RewardSchoolAdapter(
         var rootView: View
 
         init {
-            avatarView = binding.ivCommendHead
-            nameView = binding.tvName
-            timeView = binding.tvCommonTime
-            contentView = binding.tvCommonText
-            likeView = binding.tvCommonLike
-            commentView = binding.tvCommonComment
-            pictureList = binding.rvRewardList
-            skillLayout = binding.clSkillList
-            skillNameView = binding.tvSkillListName
-            skillHeadView = binding.ivSkillListHead
-            skillPriceView = binding.tvSkillListPrice
-            skillNumberView = binding.tvSkillListNumber
-            skillProfileView = binding.tvSkillListProfile
-            sinkView = binding.tvSink
-            needPriceView = binding.tvNeedPrice
-            needPriceDescView = binding.tvNeedPriceDesc
+            avatarView = binding.commendHead
+            nameView = binding.userName
+            timeView = binding.commonTime
+            contentView = binding.commonText
+            likeView = binding.commonLike
+            commentView = binding.commonComment
+            pictureList = binding.rewardList
+            skillLayout = binding.skillListLayout
+            skillNameView = binding.skillListName
+            skillHeadView = binding.skillListHead
+            skillPriceView = binding.skillListPrice
+            skillNumberView = binding.skillListNumber
+            skillProfileView = binding.skillListProfile
+            sinkView = binding.sink
+            needPriceView = binding.needPrice
+            needPriceDescView = binding.needPriceDesc
             rootView = binding.root
         }
     }

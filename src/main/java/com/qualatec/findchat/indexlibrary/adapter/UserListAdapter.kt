@@ -23,7 +23,7 @@ class UserListAdapter(var context: Context, var list: List<UserVoBean>) :
         holder.container.setOnClickListener {
             // Passes the whole bean under the "userVo" key for the personal page to read.
             ARouter.getInstance().build("/index/PersonalActivity")
-                .r0("userVo", bean)
+                .withSerializable("userVo", bean)
                 .navigation()
         }
     }
@@ -43,7 +43,7 @@ class UserListAdapter(var context: Context, var list: List<UserVoBean>) :
 
     class FansItemHolder(binding: ItemUserBinding) : RecyclerView.ViewHolder(binding.root) {
         var avatar: AppCompatImageView = binding.userHead
-        var nickname: TextView = binding.userNickname
-        var container: ConstraintLayout = binding.cl1
+        var nickname: TextView = binding.nicknameText
+        var container: ConstraintLayout = binding.rootLayout
     }
 }

@@ -181,16 +181,16 @@ class FeedItemFragment(ids: Long, type: Int) :
     }
 
     private fun setListener() {
-        binding.refreshLayout.I(true)
-        binding.refreshLayout.Y(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableRefresh(true)
         //加载更多
-        binding.refreshLayout.e0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             // lastId is the id of the last item from the previous load.
             loadFeeds(lastId)
         }
 
         //从第一页重新加载
-        binding.refreshLayout.i0 {
+        binding.refreshLayout.setOnRefreshListener {
             feedList.clear()
             // Reset before the call so the result replaces the list instead of appending.
             lastId = 0L
@@ -231,7 +231,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                     toggleFollow(response, position, tvFollow)
                 }
                 tvTicket.setOnClickListener {
-                    ARouter.j().d("/index/reportactivity").l0("materialId", response.id!!).K()
+                    ARouter.getInstance().build("/index/reportactivity").withLong("materialId", response.id!!).navigation()
                     PopupUtils.closePopWindow(popupWindow)
                 }
                 tvBlock.setOnClickListener {
@@ -332,7 +332,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                         val string = if (positionBean?.isVote == true) "delete" else "create"
                         viewModel.getVote(requireContext(), string, VoteRequestBean(2, positionBean?.id!!))
                             .observe(viewLifecycleOwner, Observer {
-                                positionBean.vote = positionBean.isVote != true
+                                positionBean.isVote = positionBean.isVote != true
                                 if (positionBean.isVote == true) positionBean.cntVoted = positionBean.cntVoted!! + 1
                                 else positionBean.cntVoted = positionBean.cntVoted!! - 1
                                 if (type == 1) {
@@ -365,7 +365,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                 val isLike = if (recommend.with?.isVote == true) "delete" else "create"
                 viewModel.getVote(requireContext(), isLike, VoteRequestBean(1, recommend.id!!))
                     .observe(viewLifecycleOwner, Observer {
-                        recommend.with?.vote = recommend.with?.isVote != true
+                        recommend.with?.isVote = recommend.with?.isVote != true
                         if (recommend.with?.isVote == true) {
                             // position must still index recommend in feedList when the result
                             // arrives.
@@ -387,7 +387,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                     isLike,
                     VoteRequestBean(2, responseBean.comments?.get(0)?.id!!)
                 ).observe(viewLifecycleOwner, Observer {
-                    responseBean.comments?.get(0)?.vote = responseBean.comments?.get(0)?.isVote != true
+                    responseBean.comments?.get(0)?.isVote = responseBean.comments?.get(0)?.isVote != true
                     if (responseBean.comments?.get(0)?.isVote == true) {
                         responseBean.comments?.get(0)?.cntVoted = responseBean.comments?.get(0)?.cntVoted!! + 1
                     } else {
@@ -471,8 +471,8 @@ class FeedItemFragment(ids: Long, type: Int) :
         if (recommendLists.isNotEmpty()) {
             lastId = recommendLists[recommendLists.size - 1].id!!
         }
-        binding.refreshLayout.p()
-        binding.refreshLayout.N()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // With no items the list is hidden and the empty view shown.
         if (recommendLists.size > 0) {
             binding.refreshLayout.visibility = View.VISIBLE
@@ -530,7 +530,7 @@ class FeedItemFragment(ids: Long, type: Int) :
             CollectRequestBean(1, recommend.id!!)
         )
             .observe(viewLifecycleOwner, Observer {
-                recommend.with?.collect = recommend.with?.isCollect != true
+                recommend.with?.isCollect = recommend.with?.isCollect != true
                 if (recommend.with?.isCollect == true) {
                     text.text = "已收藏"
                 } else {

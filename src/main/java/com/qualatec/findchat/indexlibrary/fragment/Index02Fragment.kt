@@ -62,7 +62,7 @@ class Index02Fragment :
         lifecycle.addObserver(object : LifecycleEventObserver { //添加生命周期观察者
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 // Logs every lifecycle event name; it has no other effect.
-                LogUtils.o(event.name)
+                LogUtils.d(event.name)
             }
         })
     }
@@ -96,8 +96,8 @@ class Index02Fragment :
                 }
             }
             //取消刷新或者加载load
-            binding.srlIndex.p()
-            binding.srlIndex.N()
+            binding.srlIndex.finishRefresh()
+            binding.srlIndex.finishLoadMore()
             //判断是否显示空view
             if (skills.size > 0) {
                 binding.srlIndex.visibility = View.VISIBLE
@@ -111,9 +111,9 @@ class Index02Fragment :
     }
 
     fun initListener() {
-        binding.srlIndex.I(false)
-        binding.srlIndex.Y(true)
-        binding.srlIndex.i0 { refreshLayout ->
+        binding.srlIndex.setEnableLoadMore(false)
+        binding.srlIndex.setEnableRefresh(true)
+        binding.srlIndex.setOnRefreshListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
         //技能列表

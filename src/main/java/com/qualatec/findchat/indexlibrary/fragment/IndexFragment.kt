@@ -67,7 +67,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
             // Only the value 1 takes the first branch; null or any other value shows the school
             // name from the last loaded userInfo.
             if (it != null && it == 1) {
-                binding.openLeftText.text = SPUtils.getInstance().q("school_name")
+                binding.openLeftText.text = SPUtils.getInstance().getString("school_name")
             } else {
                 binding.openLeftText.text = userInfo?.school?.name.toString()
 
@@ -76,7 +76,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
     }
 
     fun initData() {
-        binding.openLeftText.text = SPUtils.getInstance().q("school_name")
+        binding.openLeftText.text = SPUtils.getInstance().getString("school_name")
         // Clearing first keeps a repeated call from adding the pages twice.
         fragments.clear()
         var size = titles.size
@@ -100,11 +100,11 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
         // Adjust mode spreads the titles evenly across the indicator's width.
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun b(context: Context): IPagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 // dip2px returns whole pixels, so these sizes are rounded before the Float
@@ -115,14 +115,14 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(resources.getColor(R.color.color_FFFFFF))
-                return null
+                return indicator
             }
 
-            override fun d(context: Context, index: Int): Float {
+            override fun getTitleWeight(context: Context, index: Int): Float {
                 return 2f
             }
 
-            override fun c(context: Context, index: Int): IPagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = ScaleTransitionPagerTitleView(context)
                 simplePagerTitleView.setText(titles[index])
@@ -140,7 +140,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
         }
         binding.messageIndicator.setNavigator(commonNavigator)
         ViewPagerHelper.bind(binding.messageIndicator, binding.messageViewPager)
-        binding.messageIndicator.c(1)
+        binding.messageIndicator.onPageSelected(1)
         // Opens on index 1, "推荐", not the first tab.
         binding.messageViewPager.currentItem = 1
     }
@@ -148,14 +148,14 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
     fun loadUserInfo() {
         viewModel.getUserOInfo(
             requireContext()
-            , SPUtils.getInstance().o("userId")
+            , SPUtils.getInstance().getLong("userId")
         ).observe(viewLifecycleOwner, {
             // A null result leaves the stored values and the label unchanged.
             if (it != null) {
-                SPUtils.getInstance().B("user_avatar", it.avatar)
-                SPUtils.getInstance().B("user_nickname", it.nickName)
-                SPUtils.getInstance().B("school", it.school?.id.toString())
-                SPUtils.getInstance().B("school_name", it.school?.name)
+                SPUtils.getInstance().put("user_avatar", it.avatar)
+                SPUtils.getInstance().put("user_nickname", it.nickName)
+                SPUtils.getInstance().put("school", it.school?.id.toString())
+                SPUtils.getInstance().put("school_name", it.school?.name)
                 // Kept so observeCloseLeft can fall back to it later.
                 userInfo =  it
                 binding.openLeftText.text = it.school?.name
@@ -179,11 +179,11 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
             ) {
             }
             override fun onPageSelected(position: Int) {
-                binding.messageIndicator.c(position)
+                binding.messageIndicator.onPageSelected(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                binding.messageIndicator.a(state)
+                binding.messageIndicator.onPageScrollStateChanged(state)
             }
         })
     }

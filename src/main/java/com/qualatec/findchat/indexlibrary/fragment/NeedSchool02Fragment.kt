@@ -102,8 +102,8 @@ class NeedSchool02Fragment(
                     mRewardSchoolAdapter.notifyDataSetChanged()
                 }
             }
-            mBinding.refreshLayout.p()
-            mBinding.refreshLayout.N()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
             // Visibility depends on all accumulated items, not just this page.
             if (items.size > 0) {
                 mBinding.refreshLayout.visibility = View.VISIBLE
@@ -160,14 +160,14 @@ class NeedSchool02Fragment(
                     }
             }
         })
-        mBinding.refreshLayout.I(true)
-        mBinding.refreshLayout.Y(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.setEnableRefresh(true)
         //触发加载更多监听
-        mBinding.refreshLayout.e0 {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             loadFeed(lastItemId)
         }
         //触发刷新监听
-        mBinding.refreshLayout.i0 {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Clearing first and resetting the offset to 0 stops a refresh from appending onto the
             // old list.
             items.clear()

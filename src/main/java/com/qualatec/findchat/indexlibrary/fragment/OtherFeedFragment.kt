@@ -30,7 +30,7 @@ class OtherFeedFragment(
         // calls from stacking fragments, and commitAllowingStateLoss lets the commit run after
         // state is saved.
         childFragmentManager.beginTransaction()
-            .replace(R.id.fl_main_content, FeedItemFragment.create(otherUserId, 4))
+            .replace(R.id.fl_main_content, FeedItemFragment.newInstance(otherUserId, 4))
             .commitAllowingStateLoss()
     }
 

@@ -22,7 +22,7 @@ import java.util.stream.Collectors
 
 class RecommendFragment :
     BaseFragment<FragmentRecommendBinding, IndexViewModel>(
-        FragmentRecommendBinding::inflate,
+        FragmentRecommendBinding::inflateAttach,
         IndexViewModel::class.java
     ) {
     lateinit var relaseViewModel: IndexViewModel

@@ -19,7 +19,7 @@ class SchoolFragment : BaseFragment<FragmentInvolvedBinding, ViewModel> (Fragmen
         savedInstanceState: Bundle?
     ) {
         // Shows the feed of the school id stored in preferences
-        childFragmentManager.beginTransaction().replace(R.id.fl_main_content, FeedItemFragment.create(
+        childFragmentManager.beginTransaction().replace(R.id.fl_main_content, FeedItemFragment.newInstance(
             SPUtils.getInstance().getString("school").toLong(), 5)).commitAllowingStateLoss()
     }
 

@@ -55,8 +55,8 @@ class SkillSchool02Fragment(var schoolId: Long, var userId: Long) : BaseFragment
                 skills.addAll(list)
                 adapter.notifyDataSetChanged()
             }
-            binding.refreshLayout.p()
-            binding.refreshLayout.N()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             if (skills.size > 0) {
                 binding.refreshLayout.visibility = View.VISIBLE
                 binding.emptyView.visibility = View.GONE
@@ -68,12 +68,12 @@ class SkillSchool02Fragment(var schoolId: Long, var userId: Long) : BaseFragment
         }
     }
     fun bindRefreshListeners() {
-        binding.refreshLayout.I(true)
-        binding.refreshLayout.Y(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableRefresh(true)
         // Load more continues after the last loaded skill id
-        binding.refreshLayout.e0 { loadSkills(lastSkillId) }
+        binding.refreshLayout.setOnLoadMoreListener { loadSkills(lastSkillId) }
         // Refresh clears the list and starts again from offset 0
-        binding.refreshLayout.i0 {
+        binding.refreshLayout.setOnRefreshListener {
             skills.clear()
             lastSkillId = 0
             loadSkills(0)

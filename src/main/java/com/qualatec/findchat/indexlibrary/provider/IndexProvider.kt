@@ -16,7 +16,7 @@ import com.qualatec.findchat.indexlibrary.fragment.MineFragment
 class IndexProvider : IIndexProvider {
 
     override fun init(context: Context?) {
-        LogUtils.l("IndexProvider初始化")
+        LogUtils.d("IndexProvider初始化")
     }
 
     override fun getIndexFragment(): Fragment {
@@ -27,6 +27,6 @@ class IndexProvider : IIndexProvider {
     override fun getMineFragment(): Fragment {
 
         // The userId lookup runs on every call; nothing is kept in the provider.
-        return MineFragment.newInstance(SPUtils.getInstance().o("userId"))
+        return MineFragment.newInstance(SPUtils.getInstance().getLong("userId"))
     }
 }

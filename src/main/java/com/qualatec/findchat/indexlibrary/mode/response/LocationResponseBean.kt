@@ -3,12 +3,12 @@ package com.qualatec.findchat.indexlibrary.mode.response
 import java.io.Serializable
 
 class LocationResponseBean : Serializable {
-    var AdCode: String? = null
-    var AdName: String? = null
-    var CityName: String? = null
-    var ProvinceName: String? = null
-    var Snippet: String? = null
-    var Title: String? = null
+    var adCode: String? = null
+    var adName: String? = null
+    var cityName: String? = null
+    var provinceName: String? = null
+    var snippet: String? = null
+    var title: String = ""
     var latitude: Double? = null
     var longitude: Double? = null
     /**
