@@ -92,13 +92,13 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new HashMap<>();
 
-    private final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();          // login token -> user id
     private final Map<String, String> pendingCodes = new HashMap<>();  // phone -> code not used yet
     private final Map<String, String> lastCodes = new HashMap<>();     // phone -> last code made
-    private final Map<Long, School> schools = new LinkedHashMap<>();
+    final Map<Long, School> schools = new LinkedHashMap<>();
     private final Map<String, Version> versions = new HashMap<>();     // "android" / "ios" -> record
-    private final Map<String, List<Map<String, Object>>> configLists = new LinkedHashMap<>();
+    final Map<String, List<Map<String, Object>>> configLists = new LinkedHashMap<>();
     private final List<WantTag> wantTags = new ArrayList<>();
     private final List<Map<String, Object>> unregistrations = new ArrayList<>();
     private final String systemConfig;
@@ -131,6 +131,7 @@ public final class BackendServer {
         route("POST /api/v1/user/unregister", this::unregister);
         route("GET /api/v1/school/list", r -> new ArrayList<>(schools.values()));
         route("POST /api/v1/im/auth", this::imAuth);
+        new IndexRoutes(this);
         route("GET /test/code", r -> {
             String code = lastCodes.get(r.param("phone"));
             if (code == null) throw new Refused(404, "no code made for this phone");
@@ -276,7 +277,7 @@ public final class BackendServer {
     }
 
     /** UserInfoResponse (also read as MineResponseBean by minelibrary); the IM token only for oneself. */
-    private Map<String, Object> userView(User u, User viewer) {
+    Map<String, Object> userView(User u, User viewer) {
         boolean self = viewer != null && viewer.id == u.id;
         Map<String, Object> m = map("id", u.id, "uid", u.uid, "nickName", u.nickName, "gender", u.gender,
                 "avatar", u.avatar, "bgUrl", u.bgUrl, "birth", u.birth, "motto", u.motto, "schoolId", u.schoolId,
@@ -300,7 +301,7 @@ public final class BackendServer {
     }
 
     /** A school inside a user: UserInfoResponse.SchoolDTO reads changedViews, MineResponseBean.SchoolBean changedView. */
-    private static Map<String, Object> schoolView(School s) {
+    static Map<String, Object> schoolView(School s) {
         if (s == null) return null;
         return map("id", s.id, "code", s.code, "name", s.name, "icon", s.icon, "status", s.status,
                 "createdAt", s.createdAt, "level", s.level, "province", s.province, "city", s.city,
@@ -308,7 +309,7 @@ public final class BackendServer {
     }
 
     /** As the app reads it: 1 none, 2 I follow them, 3 they follow me, 4 mutual, 5 myself (0 = no viewer). */
-    private static int relation(User viewer, User u) {
+    static int relation(User viewer, User u) {
         if (viewer == null) return 0;
         if (viewer.id == u.id) return 5;
         boolean out = viewer.following.contains(u.id), in = u.following.contains(viewer.id);
@@ -349,7 +350,7 @@ public final class BackendServer {
         return HexFormat.of().formatHex(b);
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
@@ -377,10 +378,13 @@ public final class BackendServer {
         school(4, 10335, "浙江大学", "浙江", "杭州");
 
         List<Map<String, Object>> feed = new ArrayList<>();
-        String[][] feedTypes = {{"二手闲置", "闲置好物，低价转让"}, {"失物招领", "丢了东西？来这里找找"},
-                {"校园活动", "社团、讲座、比赛"}, {"拼车出行", "一起出发更划算"}, {"表白墙", "说出你的心里话"}};
+        // ids as the app uses them: 1 post, 2 reward, 3 skill card (kinds, no tab); 4, 5, 8, 9 the campus boards
+        String[][] feedTypes = {{"1", "动态", "分享校园新鲜事"}, {"2", "悬赏", "说出你的需求"}, {"3", "技能卡", "展示你的技能"},
+                {"4", "闲鱼", "闲置好物，低价转让"}, {"5", "求助", "遇到难题找同学"}, {"8", "失物招领", "丢了东西？来这里找找"},
+                {"9", "表白墙", "说出你的心里话"}};
         for (int i = 0; i < feedTypes.length; i++) {
-            feed.add(map("orderId", i + 1, "name", feedTypes[i][0], "id", (long) i + 1, "display", true, "tips", feedTypes[i][1]));
+            long id = Long.parseLong(feedTypes[i][0]);
+            feed.add(map("orderId", i + 1, "name", feedTypes[i][1], "id", id, "display", id > 3, "tips", feedTypes[i][2]));
         }
         configLists.put("feed_type", feed);
         configLists.put("comment_phrase", named(1, "服务很好", "准时守约", "态度热情", "专业靠谱", "下次还找TA"));
@@ -524,6 +528,11 @@ public final class BackendServer {
                 rawBody = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             token = ex.getRequestHeaders().getFirst("X-Token");
+        }
+
+        /** An optional query parameter (null when absent). */
+        String query(String name) {
+            return query.get(name);
         }
 
         /** A required query parameter. */

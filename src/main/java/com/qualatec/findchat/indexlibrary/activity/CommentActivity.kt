@@ -204,36 +204,10 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
             val close = viewPopupWindow.findViewById<View>(R.id.v_15)
             val cancelView = viewPopupWindow.findViewById<View>(R.id.v_16)
 
-            // The detail is fetched again each time the menu opens. The follow entry is hidden
-            // when the post's userId equals the stored userId.
-            viewModel.getFeedDetils(this@CommentActivity, materialId!!).observe(this) { response ->
-                //自己的帖子不显示关注入口
-                val isSelf = response.userId == SPUtils.getInstance().getLong("userId")
-                followView.visibility = if (isSelf) View.GONE else View.VISIBLE
-                followTextView.visibility = if (isSelf) View.GONE else View.VISIBLE
-
-                followView.setOnClickListener {
-                    loadFollowState(response, followTextView)
-                }
-                followTextView.setOnClickListener {
-                    loadFollowState(response, followTextView)
-                }
-                flag.setOnClickListener {
-                    PopupUtils.closePopWindow(popupWindow)
-                }
-                share.setOnClickListener {
-                    PopupUtils.closePopWindow(popupWindow)
-                }
-                wtd.setOnClickListener {
-                    PopupUtils.closePopWindow(popupWindow)
-                }
-                close.setOnClickListener {
-                    PopupUtils.closePopWindow(popupWindow)
-                }
-                cancelView.setOnClickListener {
-                    PopupUtils.closePopWindow(popupWindow)
-                }
-            }
+            // The detail is fetched again each time the menu opens. The owner sees delete; others
+            // see follow, report and both blocks.
+            viewModel.getFeedDetils(this@CommentActivity, materialId!!).observe(this,
+                RecommendItemBinder(followTextView, followView, cancelView, flag, share, wtd, close, this)::invoke)
         }
         binding.btnFollow.setOnClickListener {
             val relation = recommendItem.with?.relation
@@ -254,21 +228,17 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         }
 
         binding.tvVoteCount.setOnClickListener {
-            // The vote is removed when with.isVote is true and created otherwise. On response only
-            // the selected state flips, and with.isVote is left as loaded.
+            // The vote is removed when with.isVote is true and created otherwise. On response the
+            // state and the count follow.
             val vote = if (recommendItem.with?.isVote == true) "delete" else "create"
             viewModel.getVote(this, vote, VoteRequestBean(1, recommendItem.id!!))
-                    .observe(this) {
-                        binding.tvVoteCount.isSelected = !binding.tvVoteCount.isSelected
-                    }
+                    .observe(this, VoteStateObserver(this))
         }
 
         binding.sinkButton.setOnClickListener {
             // Sinking is one-way here: once isSink is true, the tap does nothing.
             if (recommendItem.with?.isSink!!) return@setOnClickListener
-            viewModel.sinkCreate(this, CollectRequestBean(1, recommendItem.id!!)).observe(this) {
-                binding.sinkButton.isSelected = true
-            }
+            viewModel.sinkCreate(this, CollectRequestBean(1, recommendItem.id!!)).observe(this, CommentSinkObserver(this))
         }
 
         binding.tnbComment.setOnBackListener {
@@ -284,7 +254,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
 
         commentListAdapter.getOnCommentListListener(object : CommentListAdapter.OnCommentListListener {
             override fun onLikeClick(positionBean: CommentResponseBean.DataDTO?, position: Int, type: Int) {
-                TODO("Not yet implemented")
+                val path = if (positionBean?.isVote == true) "delete" else "create"
+                viewModel.getVote(this@CommentActivity, path, VoteRequestBean(2, positionBean?.id!!)).observe(this@CommentActivity) {
+                    positionBean.isVote = positionBean.isVote != true
+                    positionBean.cntVoted = positionBean.cntVoted!! + if (positionBean.isVote == true) 1 else -1
+                    if (type == 1) commentListAdapter.notifyDataSetChanged() else commentListAdapter.refreshChildAdapter()
+                }
             }
 
             @RequiresApi(Build.VERSION_CODES.O)

@@ -256,8 +256,15 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
             imgs = Gson().toJson(activity.uploadedImageKeys)
             typeId = 1
             price = BigDecimal.ZERO
+            privacy = activity.rangeId
+            allowRecommend = activity.rangeOpen
+            activity.location?.takeIf { !it.title.contains("不显示位置") }?.let {
+                lng = it.longitude.toString()
+                lat = it.latitude.toString()
+                lnglatTitle = it.title
+            }
         }
-        LogUtils.d("悬赏贴提交内容:", Gson().toJson(requestBean))
+        LogUtils.d("动态提交内容:", Gson().toJson(requestBean))
         activity.submitRelease(requestBean)
     }
 
@@ -332,9 +339,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     private fun initData(){
         binding.textView7.text = SPUtils.getInstance().getString("school_name")
         val school = SPUtils.getInstance().getString("school")
-        // The stored "school" preference must be a numeric string; toLong throws on an empty or
-        // non-numeric value.
-        schoolId = school.toLong()
+        // An empty or non-numeric "school" preference leaves no school chosen.
+        schoolId = school.toLongOrNull()
         pictureAdapter = SkillPictureAdapter(this, items)
         // Three columns, matching the limit of three images.
         binding.recyclerView.layoutManager = GridLayoutManager(this,3,LinearLayoutManager.VERTICAL,false)
@@ -438,7 +444,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                     uploadImage(item, MineUtils.getFileName(""))
                 }
             }
-            uploadedImageKeys.clear()
+            uploadedImageKeys.removeAll { uploadedFiles[it] !in list }
             selectedImages.clear()
             selectedImages.addAll(list)
             // The standalone add button is hidden once any image is picked; the "-1" entry is

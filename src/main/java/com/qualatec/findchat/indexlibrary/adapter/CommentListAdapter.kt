@@ -27,11 +27,9 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
 
     @SuppressLint("NotifyDataSetChanged")
     fun bindChildComments(response: CommentResponseBean, rvCommonList: RecyclerView, position: Int,parentId: Long) {
-        // The reply list is cleared and refilled in place, so each new child adapter gets this
-        // same list instance. response.data and response.total must be non-null here, or the !!
-        // throws.
-        responseComments.clear()
-        responseComments.addAll(response.data!!)
+        // Each row's child adapter gets its own copy of that row's replies. response.data and
+        // response.total must be non-null here, or the !! throws.
+        responseComments = response.data!!.toMutableList()
         LogUtils.d("添加到集合中的数据是："+responseComments.size)
         val total = response.total!!
 
@@ -54,6 +52,8 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
         if (comments[position].child!=null&&comments[position].child?.data!!.isNotEmpty()){
             LogUtils.d("二级评论:"+comments[position].child!!)
             bindChildComments(comments[position].child!!, holder.childList, position,comments[position].id!!)
+        } else {
+            holder.childList.adapter = null
         }
         childAdapter?.notifyDataSetChanged()
         Glide.with(context).load(comments[position].user?.avatar).error(R.mipmap.find_error)

@@ -43,7 +43,7 @@ public abstract class ItemCommentListBinding extends ViewDataBinding {
 
   /**
    * The parameters are passed positionally from ItemCommentListBindingImpl's slot array as 0, 1,
-   * 6, 5, 2, 4, 3. Reordering them here changes which view each field receives unless the Impl is
+   * 6, 5, 2, 3, 4. Reordering them here changes which view each field receives unless the Impl is
    * changed to match.
    */
   public ItemCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -41,8 +41,8 @@ public class ItemCommentListBindingImpl extends ItemCommentListBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         // The root's tag is cleared through rootLayout because it is the same view as slot 0.
         this.rootLayout.setTag(null);

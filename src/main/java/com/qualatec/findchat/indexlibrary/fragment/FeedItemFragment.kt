@@ -39,7 +39,8 @@ import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
 
 /**
  * Feed list for one tab. type picks the source: 1 loads the followed-users list, 2 or 3 load the
- * recommendation list, and any other value loads nothing.
+ * recommendation list of feed type ids (0 = all types), 4 the posts of user ids and 5 the posts of
+ * school ids.
  */
 class FeedItemFragment(ids: Long, type: Int) :
     BaseFragment<FragmentRecommendItemBinding, IndexViewModel>(
@@ -68,8 +69,7 @@ class FeedItemFragment(ids: Long, type: Int) :
 
     /**
      * Id of the last loaded item, used as the offset for the next page; 0 means start over and
-     * replace the list. For type 1 the request always sends 0, and offSets only decides whether to
-     * clear.
+     * replace the list.
      */
     private var lastId = 0L
     private lateinit var commentListAdapter: CommentListAdapter
@@ -107,6 +107,7 @@ class FeedItemFragment(ids: Long, type: Int) :
         // throw if unassigned.
         initData()
         setListener()
+        initLiveDataBus()
     }
 
     private fun initLiveDataBus() {
@@ -120,10 +121,10 @@ class FeedItemFragment(ids: Long, type: Int) :
                 // Tab 0 reloads on every release event. Other tabs reload only when the posted
                 // value is their own position, the fragment is resumed, and the value is not null.
                 if (position == 0) {
-                    loadRecommendList(0)
+                    loadFeeds(0)
                 } else {
                     if (it != null && position == it && resumed) {
-                        loadRecommendList(position)
+                        loadFeeds(0)
                     }
                 }
             })
@@ -157,7 +158,7 @@ class FeedItemFragment(ids: Long, type: Int) :
     @SuppressLint("NotifyDataSetChanged")
     private fun loadFeeds(offSets: Long) {
         if (type == 1) {
-            viewModel.getFollowuserList(requireContext(), "", 0L)
+            viewModel.getFollowuserList(requireContext(), "", offSets)
                 .observe(viewLifecycleOwner, Observer { recommendLists ->
                     recommendLists?.let {
                         // Offset 0 replaces the list; any other offset appends. A null result
@@ -168,12 +169,21 @@ class FeedItemFragment(ids: Long, type: Int) :
                     updateFeedList(feedList)
                 })
         } else if (type == 2 || type == 3) {
-            viewModel.getRecommendList(requireContext(), "ids", offSets)
+            viewModel.getRecommendList(requireContext(), if (feedIds == 0L) "" else "$feedIds", offSets)
                 .observe(viewLifecycleOwner, Observer { recommendLists ->
                     recommendLists?.let {
                         if (offSets == 0L) feedList.clear()
                         feedList.addAll(it)
                         feedItemAdapter.notifyDataSetChanged()
+                    }
+                    updateFeedList(feedList)
+                })
+        } else if (type == 4 || type == 5) {
+            viewModel.getFeedList(requireContext(), "", offSets, feedIds, if (type == 5) "school" else "", if (type == 4) feedIds else 0L)
+                .observe(viewLifecycleOwner, Observer { recommendLists ->
+                    recommendLists?.let {
+                        if (offSets == 0L) feedList.clear()
+                        feedList.addAll(it)
                     }
                     updateFeedList(feedList)
                 })
@@ -596,9 +606,6 @@ class FeedItemFragment(ids: Long, type: Int) :
     override fun onResume() {
         super.onResume()
         resumed = true
-        // Observers are bound to viewLifecycleOwner, so they stop delivering once the view is
-        // destroyed.
-        initLiveDataBus()
     }
 
 }
