@@ -48,8 +48,8 @@ final class IndexRoutes {
     }
 
     static final class Skill {
-        long id, userId, schoolId;
-        String name, details, createAt;
+        long id, userId, schoolId, typeId;
+        String name, details, createAt, unit = "次";
         BigDecimal price;
         List<String> imgs = new ArrayList<>();
         int usedNum, status = 1;
@@ -108,7 +108,8 @@ final class IndexRoutes {
         s.route("GET /api/v1/system/img/banner", r -> banners);
         s.route("GET /api/v1/school/hotlist", r -> hotSchools());
         s.route("GET /api/v1/skills/home/list", this::skillHome);
-        s.route("GET /api/v1/skills/list", r -> skillPage(r, k -> r.longParam("schoolId") == 0 || k.schoolId == r.longParam("schoolId")));
+        s.route("GET /api/v1/skills/list", r -> skillPage(r, k -> (optional(r, "schoolId") == 0 || k.schoolId == optional(r, "schoolId"))
+                && (optional(r, "typeId") == 0 || k.typeId == optional(r, "typeId")) && containsWords(k, r.query("keywords"))));
         s.route("GET /api/v1/skills/my/list", r -> skillPage(r, k -> k.userId == r.me().id));
         s.route("GET /api/v1/skills/otheruser/list", r -> skillPage(r, k -> k.userId == r.longParam("otherUserId")));
     }
@@ -439,7 +440,7 @@ final class IndexRoutes {
         User owner = s.users.get(k.userId);
         BackendServer.School school = s.schools.get(k.schoolId);
         return map("id", k.id, "userId", k.userId, "userVo", owner == null ? null : s.userView(owner, me), "name", k.name,
-                "details", k.details, "price", k.price, "imgs", k.imgs, "usedNum", k.usedNum, "status", k.status,
+                "details", k.details, "price", k.price, "unit", k.unit, "typeId", k.typeId, "imgs", k.imgs, "usedNum", k.usedNum, "status", k.status,
                 "schoolId", k.schoolId, "school", school == null ? null : map("name", school.name, "icon", school.icon),
                 "feedbackScoreAvg", BigDecimal.valueOf(5), "cntVoted", voteCount(CAT_SKILL, k.id), "isVote", voted(me, CAT_SKILL, k.id),
                 "cntSink", k.sinks.size(), "isSink", k.sinks.contains(me.id), "relation", BackendServer.relation(me, owner),
@@ -454,6 +455,15 @@ final class IndexRoutes {
                 .sorted(Comparator.comparingLong((Skill k) -> k.id).reversed()).limit(PAGE).toList();
     }
 
+    private static long optional(Request r, String name) {
+        String v = r.query(name);
+        return v == null || v.isEmpty() ? 0 : parseId(v, name);
+    }
+
+    private static boolean containsWords(Skill k, String words) {
+        return words == null || words.isBlank() || k.name.contains(words.trim()) || k.details.contains(words.trim());
+    }
+
     private Object skillPage(Request r, Predicate<Skill> filter) {
         String offSet = r.query("offSet");
         return skillsAfter(offSet == null ? 0 : parseId(offSet, "offSet"), r.me(), filter).stream().map(k -> skillView(k, r.me())).toList();
@@ -462,8 +472,9 @@ final class IndexRoutes {
     /** The home grid: skills of the viewer's school, paged; offSet of the answer continues it. */
     private Object skillHome(Request r) {
         User me = r.me();
-        List<Skill> page = skillsAfter(r.longParam("offSet"), me, k -> k.schoolId == me.schoolId);
-        return map("offSet", page.isEmpty() ? 0L : page.get(page.size() - 1).id, "skillsVos", page.stream().map(k -> skillView(k, me)).toList());
+        long offSet = r.longParam("offSet");
+        List<Skill> page = skillsAfter(offSet, me, k -> k.schoolId == me.schoolId);
+        return map("offSet", page.isEmpty() ? offSet : page.get(page.size() - 1).id, "skillsVos", page.stream().map(k -> skillView(k, me)).toList());
     }
 
     // ---------------------------------------------------------------- helpers and seed
@@ -494,11 +505,12 @@ final class IndexRoutes {
         return f;
     }
 
-    private Skill seedSkill(User u, String name, String details, String price, long bgColorId) {
+    private Skill seedSkill(User u, long typeId, String name, String details, String price, long bgColorId) {
         Skill k = new Skill();
         k.id = nextId++;
         k.userId = u.id;
         k.schoolId = u.schoolId;
+        k.typeId = typeId;
         k.name = name;
         k.details = details;
         k.price = new BigDecimal(price);
@@ -529,10 +541,10 @@ final class IndexRoutes {
         User a = seeded.get(0), b = seeded.get(1), c = seeded.get(2);
         a.roles = "1";
         c.roles = "2";
-        Skill math = seedSkill(a, "高数辅导", "一对一讲解高数习题，期末冲刺", "50", 1);
-        seedSkill(b, "篮球陪练", "周末球场带你练投篮", "30", 2);
-        seedSkill(a, "英语口语", "每天半小时口语对练", "40", 3);
-        seedSkill(c, "约拍修图", "校园写真拍摄加精修", "80", 4);
+        Skill math = seedSkill(a, 1, "高数辅导", "一对一讲解高数习题，期末冲刺", "50", 1);
+        seedSkill(b, 3, "篮球陪练", "周末球场带你练投篮", "30", 2);
+        seedSkill(a, 1, "英语口语", "每天半小时口语对练", "40", 3);
+        seedSkill(c, 5, "约拍修图", "校园写真拍摄加精修", "80", 4);
         Feed hello = seedFeed(a, 1, "新学期第一天，图书馆的位置又被占满了#图书馆#", "https://img.findchat.example/feed/library.png");
         Feed ball = seedFeed(b, 1, "今晚七点篮球场，有人一起吗？");
         Feed reward = seedFeed(b, 2, "求一位会PS的同学帮忙修一张证件照");

@@ -147,12 +147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.commonlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.loginlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.indexlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.minelibrary.DataBinderMapperImpl());
+    result.add(new com.qualatec.findchat.campuslibrary.DataBinderMapperImpl());
     return result;
   }
 

@@ -13,15 +13,15 @@ interface SchoolApi {
 
     //获取通用配置列表
     @GET("/api/v1/system/config/list")
-    fun getConfigList(): Observable<BaseResponse<ConfigListResponse?>>
+    fun getConfigList(): Observable<BaseResponse<ConfigListResponse>>
 
     //按类型和关键词获取技能列表
     @GET("/api/v1/skills/list")
-    fun getSkillList(@Query("typeId") typeId: Int, @Query("keywords") keywords: String): Observable<BaseResponse<List<SkillListResponse?>>>
+    fun getSkillList(@Query("typeId") typeId: Int, @Query("keywords") keywords: String): Observable<BaseResponse<List<SkillListResponse>>>
 
     //获取首页技能列表
     @GET("/api/v1/skills/home/list")
-    fun getSkillHomeList(@Query("offSet") offSet: Long): Observable<BaseResponse<SkillHomeLlistResponse?>>
+    fun getSkillHomeList(@Query("offSet") offSet: Long): Observable<BaseResponse<SkillHomeLlistResponse>>
 
     //网络请求单例
     companion object {

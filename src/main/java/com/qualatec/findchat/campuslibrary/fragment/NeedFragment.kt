@@ -45,15 +45,15 @@ class NeedFragment : BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
     }
 
     fun bindListeners() {
-        mBinding.srlSchoolList.I(true)
-        mBinding.srlSchoolList.Y(true)
+        mBinding.srlSchoolList.setEnableLoadMore(true)
+        mBinding.srlSchoolList.setEnableRefresh(true)
         //上拉加载
-        mBinding.srlSchoolList.e0 {
+        mBinding.srlSchoolList.setOnLoadMoreListener {
             initData()
         }
 
         //下拉刷新
-        mBinding.srlSchoolList.i0 { it ->
+        mBinding.srlSchoolList.setOnRefreshListener { it ->
             skillsVos.clear()
             // The list is cleared and the cursor reset before reloading, so the first page is not
             // appended after stale items.
@@ -64,32 +64,32 @@ class NeedFragment : BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
         mBinding.ivSchoolWall.setOnClickListener {
             ARouter.getInstance()
                 .build("/index/OtherFeedActivity")
-                .v0("other_feed_text", "表白墙")
-                .v0("other_feed_id", "9")
+                .withString("other_feed_text", "表白墙")
+                .withString("other_feed_id", "9")
                 .navigation()
         }
 
         mBinding.ivSchoolLost.setOnClickListener {
             ARouter.getInstance()
                 .build("/index/OtherFeedActivity")
-                .v0("other_feed_text", "失物招领")
-                .v0("other_feed_id", "8")
+                .withString("other_feed_text", "失物招领")
+                .withString("other_feed_id", "8")
                 .navigation()
         }
 
         mBinding.ivSchoolResort.setOnClickListener {
             ARouter.getInstance()
                 .build("/index/OtherFeedActivity")
-                .v0("other_feed_text", "求助")
-                .v0("other_feed_id", "5")
+                .withString("other_feed_text", "求助")
+                .withString("other_feed_id", "5")
                 .navigation()
         }
 
         mBinding.ivSchoolIdleFish.setOnClickListener {
             ARouter.getInstance()
                 .build("/index/OtherFeedActivity")
-                .v0("other_feed_text", "闲鱼")
-                .v0("other_feed_id", "4")
+                .withString("other_feed_text", "闲鱼")
+                .withString("other_feed_id", "4")
                 .navigation()
         }
 
@@ -112,8 +112,8 @@ class NeedFragment : BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
                     skillsVos.addAll(it.skillsVos!!)
                 }
 
-                mBinding.srlSchoolList.N()
-                mBinding.srlSchoolList.p()
+                mBinding.srlSchoolList.finishLoadMore()
+                mBinding.srlSchoolList.finishRefresh()
                 adapterSchoolList.notifyDataSetChanged()
             }
 

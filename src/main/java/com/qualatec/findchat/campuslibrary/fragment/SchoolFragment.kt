@@ -52,15 +52,15 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
         mViewModel.getSkillHomeList(requireContext(), offset).observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 //请求数据成功
-                offset = response.offSet!!//偏移量更新
+                offset = response.offSet ?: offset//偏移量更新
                 if (response.skillsVos != null){
                     // Appends rather than replaces, so pages build up until refresh clears them.
                     skills.addAll(response.skillsVos!!)
                 }
-                mBinding.srlSchoolList.N()
-                mBinding.srlSchoolList.p()
                 adapterSchoolList.notifyDataSetChanged()
             }
+            mBinding.srlSchoolList.finishLoadMore()
+            mBinding.srlSchoolList.finishRefresh()
 
             // 如果列表不为0则显示，否则显示空视图
             if (skills.size>0){
@@ -71,14 +71,6 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
                 mBinding.clFindEmpty.visibility = View.VISIBLE
             }
         }
-        //获取适配器
-        adapterSchoolList = SchoolAdapter(requireContext(), skills)
-        //设置Manager
-        mBinding.rvSchoolList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        // The adapter wraps this same skills list, so later addAll or clear calls show after
-        // notifyDataSetChanged.
-        mBinding.rvSchoolList.adapter = adapterSchoolList
-        adapterSchoolList.notifyDataSetChanged()
     }
 
     /**
@@ -86,10 +78,10 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
      * setListeners
      */
     fun setListeners(){
-        mBinding.srlSchoolList.I(true)
-        mBinding.srlSchoolList.Y(true)
-        mBinding.srlSchoolList.e0 { refreshLayout-> loadMore(refreshLayout)}//加载更多数据
-        mBinding.srlSchoolList.i0 { refreshLayout->refresh(refreshLayout)}//刷新数据
+        mBinding.srlSchoolList.setEnableLoadMore(true)
+        mBinding.srlSchoolList.setEnableRefresh(true)
+        mBinding.srlSchoolList.setOnLoadMoreListener { refreshLayout-> loadMore(refreshLayout)}//加载更多数据
+        mBinding.srlSchoolList.setOnRefreshListener { refreshLayout->refresh(refreshLayout)}//刷新数据
         mBinding.ivSchoolWall.setOnClickListener { openConfessionFeed(it) }//进入表白墙
         mBinding.ivSchoolLost.setOnClickListener { openLostFoundFeed(it) }//进入失物招领
         mBinding.ivSchoolResort.setOnClickListener { openHelpFeed(it) }//进入求助
@@ -126,9 +118,9 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
     private fun openConfessionFeed(v: View){
         // Each feed entry pairs a title with its other_feed_id, both passed as strings.
         ARouter.getInstance().build("/index/OtherFeedActivity")
-            .v0("other_feed_text", "表白墙")
-            .v0("other_feed_id", "9")
-            .K()
+            .withString("other_feed_text", "表白墙")
+            .withString("other_feed_id", "9")
+            .navigation()
     }
 
     /**
@@ -137,9 +129,9 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
      */
     private fun openLostFoundFeed(v: View){
         ARouter.getInstance().build("/index/OtherFeedActivity")
-            .v0("other_feed_text", "失物招领")
-            .v0("other_feed_id", "8")
-            .K()
+            .withString("other_feed_text", "失物招领")
+            .withString("other_feed_id", "8")
+            .navigation()
     }
 
     /**
@@ -148,9 +140,9 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
      */
     private fun openHelpFeed(v: View){
         ARouter.getInstance().build("/index/OtherFeedActivity")
-            .v0("other_feed_text", "求助")
-            .v0("other_feed_id", "5")
-            .K()
+            .withString("other_feed_text", "求助")
+            .withString("other_feed_id", "5")
+            .navigation()
     }
 
     /**
@@ -159,9 +151,9 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
      */
     private fun openIdleFeed(v: View){
         ARouter.getInstance().build("/index/OtherFeedActivity")
-            .v0("other_feed_text", "闲鱼")
-            .v0("other_feed_id", "4")
-            .K()
+            .withString("other_feed_text", "闲鱼")
+            .withString("other_feed_id", "4")
+            .navigation()
     }
 
     /**
@@ -194,6 +186,13 @@ class SchoolFragment:BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
      */
     fun initView(){
         mBinding.tnbSchool.setBackVisibility(false)
+        //获取适配器
+        adapterSchoolList = SchoolAdapter(requireContext(), skills)
+        //设置Manager
+        mBinding.rvSchoolList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        // The adapter wraps this same skills list, so later addAll or clear calls show after
+        // notifyDataSetChanged.
+        mBinding.rvSchoolList.adapter = adapterSchoolList
     }
 
 

@@ -16,7 +16,7 @@ import com.qualatec.findchat.indexlibrary.fragment.NeedHomeFragment
 class SchoolProvider : ISchoolProvider {
 
     override fun init(context: Context?) {
-        LogUtils.l("学校的初始化")
+        LogUtils.d("学校的初始化")
     }
 
     /**

@@ -27,7 +27,7 @@ class SchoolRepository {
         /**
          * May be null; every request then returns LiveData that never receives a value.
          */
-        private val schoolApi = SchoolApi.getMineApi()
+        private val schoolApi = SchoolApi.mineApi
     }
 
     @SuppressLint("CheckResult")
@@ -35,8 +35,8 @@ class SchoolRepository {
         val data = MutableLiveData<ConfigListResponse>()
         schoolApi?.getConfigList()?.apply {
             compose(RxAdapter.schedulersTransformer())
-            compose(RxAdapter.exceptionTransformer())
-            subscribe(object : MyDisposableObserver<BaseResponse<ConfigListResponse>>(context) {
+                .compose(RxAdapter.exceptionTransformer())
+                .subscribe(object : MyDisposableObserver<BaseResponse<ConfigListResponse>>(context) {
                 override fun onSuccess(t: BaseResponse<ConfigListResponse>?) {
                     // postValue is safe to call from any thread, unlike setValue.
                     if (t?.code == 200) data.postValue(t.data)
@@ -50,17 +50,21 @@ class SchoolRepository {
     }
 
     @SuppressLint("CheckResult")
-    fun getSkillHomeList(context: Context, offSet: Long): MutableLiveData<SkillHomeLlistResponse> {
-        val data = MutableLiveData<SkillHomeLlistResponse>()
+    fun getSkillHomeList(context: Context, offSet: Long): MutableLiveData<SkillHomeLlistResponse?> {
+        val data = MutableLiveData<SkillHomeLlistResponse?>()
         schoolApi?.getSkillHomeList(offSet)?.apply {
             compose(RxAdapter.schedulersTransformer())
-            compose(RxAdapter.exceptionTransformer())
-            subscribe(object : MyDisposableObserver<BaseResponse<SkillHomeLlistResponse>>(context) {
+                .compose(RxAdapter.exceptionTransformer())
+                .subscribe(object : MyDisposableObserver<BaseResponse<SkillHomeLlistResponse>>(context) {
                 override fun onSuccess(t: BaseResponse<SkillHomeLlistResponse>?) {
                     if (t?.code == 200) data.postValue(t.data)
-                    else HttpErrorCode.errorCode(t)
+                    else { HttpErrorCode.errorCode(t); data.postValue(null) }
                 }
 
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    data.postValue(null)
+                }
             })
         }
 
@@ -72,8 +76,8 @@ class SchoolRepository {
         val data = MutableLiveData<List<SkillListResponse>>()
         schoolApi?.getSkillList(typeId, keywords)?.apply {
             compose(RxAdapter.schedulersTransformer())
-            compose(RxAdapter.exceptionTransformer())
-            subscribe(object : MyDisposableObserver<BaseResponse<List<SkillListResponse>>>(context) {
+                .compose(RxAdapter.exceptionTransformer())
+                .subscribe(object : MyDisposableObserver<BaseResponse<List<SkillListResponse>>>(context) {
                 override fun onSuccess(t: BaseResponse<List<SkillListResponse>>?) {
                     if (t?.code == 200) data.postValue(t.data)
                     else HttpErrorCode.errorCode(t)

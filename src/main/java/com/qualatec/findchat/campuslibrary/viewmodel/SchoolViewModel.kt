@@ -19,7 +19,7 @@ class SchoolViewModel : ViewModel() {
     fun getConfigList(context: Context): LiveData<ConfigListResponse> {
         return release.getConfigList(context)
     }
-    fun getSkillHomeList(context: Context, offSet:Long): LiveData<SkillHomeLlistResponse> {
+    fun getSkillHomeList(context: Context, offSet:Long): LiveData<SkillHomeLlistResponse?> {
         return release.getSkillHomeList(context,offSet)
     }
 

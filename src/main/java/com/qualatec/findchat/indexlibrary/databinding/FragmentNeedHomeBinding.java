@@ -3,35 +3,23 @@ package com.qualatec.findchat.indexlibrary.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabs.TabLayout;
 
-import com.qualatec.findchat.commonlibrary.widget.TopNavigationBar;
 import com.qualatec.findchat.indexlibrary.R;
 
 public abstract class FragmentNeedHomeBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tlNeedHome;
-
-  @NonNull
-  public final TopNavigationBar tnbNeedHome;
-
-  @NonNull
-  public final ViewPager2 vpNeedHome;
+  public final FrameLayout flNeedHome;
 
   protected FragmentNeedHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tlNeedHome,
-      TopNavigationBar tnbNeedHome,
-      ViewPager2 vpNeedHome) {
+      FrameLayout flNeedHome) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tlNeedHome = tlNeedHome;
-    this.tnbNeedHome = tnbNeedHome;
-    this.vpNeedHome = vpNeedHome;
+    this.flNeedHome = flNeedHome;
   }
 
   @NonNull

@@ -19,23 +19,19 @@ public class FragmentNeedHomeBindingImpl extends FragmentNeedHomeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tnb_need_home, 1);
-    sViewsWithIds.put(R.id.tl_need_home, 2);
-    sViewsWithIds.put(R.id.vp_need_home, 3);
+    sViewsWithIds.put(R.id.fl_need_home, 1);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public FragmentNeedHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentNeedHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.google.android.material.tabs.TabLayout) bindings[2]
-        , (com.qualatec.findchat.commonlibrary.widget.TopNavigationBar) bindings[1]
-        , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+        , (android.widget.FrameLayout) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
