@@ -1,0 +1,67 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.blankj.utilcode.util.SPUtils
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.activity.CurrentSchoolActivity
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    private fun pull(layout: SmartRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 700f, MotionEvent.ACTION_UP to 700f)
+            .forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0)) }
+    }
+
+    @Test
+    fun homeShowsProfileBannersAndSchoolSkillsRefreshesAndOpensSkillAndSchoolPicker() {
+        val token = IndexTestSupport.user("13600000001")
+        IndexTestSupport.data("GET", "/api/v1/user/friend/follow?userId=10001", token)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        val skills = main.findViewById<RecyclerView>(R.id.rv_index_skill)
+        waitUntil { (skills.adapter?.itemCount ?: 0) > 0 && main.findViewById<ViewPager>(R.id.vp_index_banner).adapter != null }
+        assertEquals("用户0001", main.findViewById<TextView>(R.id.tv_nick_name).text.toString())
+        assertEquals("1", main.findViewById<TextView>(R.id.tv_follow_count).text.toString())
+        assertEquals(3, main.findViewById<ViewPager>(R.id.vp_index_banner).adapter!!.count)
+        assertEquals(3, skills.adapter!!.itemCount)
+        assertEquals("1", SPUtils.getInstance().getString("school"))
+
+        layout(main.window.decorView)
+        skills.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val skill = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(skill.getLongExtra("pay_skill_id", 0) > 0)
+        assertEquals(2, skill.getIntExtra("pay_skill_page", 0))
+
+        // another school's skills after a pull to refresh
+        IndexTestSupport.data("POST", "/api/v1/user/update", token, """{"schoolId":2}""")
+        pull(main.findViewById(R.id.srl_index))
+        waitUntil { skills.adapter!!.itemCount == 1 }
+
+        main.findViewById<TextView>(R.id.layout_school).performClick()
+        val picker: CurrentSchoolActivity = TestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        val schools = picker.findViewById<RecyclerView>(R.id.rv_hot_school)
+        waitUntil { (schools.adapter?.itemCount ?: 0) == 4 }
+        layout(picker.window.decorView)
+        schools.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.tv_school_name).performClick()
+        assertTrue(SPUtils.getInstance().getString("school") != "1")
+        controller.destroy()
+    }
+}

@@ -1,0 +1,79 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.indexlibrary.activity.CommentActivity
+import com.qualatec.findchat.indexlibrary.activity.CurrentSchoolActivity
+import com.qualatec.findchat.indexlibrary.activity.FansListActivity
+import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
+import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
+import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
+import com.qualatec.findchat.indexlibrary.activity.Release2Activity
+import com.qualatec.findchat.indexlibrary.activity.ReportActivity
+import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
+import com.qualatec.findchat.indexlibrary.provider.IndexProvider
+
+object IndexTestSupport {
+    /**
+     * The index group's route table names screens of issue 6 and stays out of the build until they
+     * join; the tests register the routes of this part's screens instead (issue 6's skill screen as
+     * a bare Activity, so only its intent is checked).
+     */
+    fun registerRoutes() {
+        ARouter.getInstance().addRouteGroup { atlas ->
+            fun route(path: String, type: RouteType, cls: Class<*>) {
+                atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "index", null, -1, Int.MIN_VALUE)
+            }
+            route("/index/IndexFragment", RouteType.PROVIDER, IndexProvider::class.java)
+            mapOf("/index/detailActivity" to CommentActivity::class.java, "/index/OtherUserActivity" to OtherUserActivity::class.java,
+                "/index/PersonalActivity" to OtherUserDetailActivity::class.java, "/index/userFansActivity" to FansListActivity::class.java,
+                "/index/OtherFeedActivity" to OtherFeedActivity::class.java, "/index/reportactivity" to ReportActivity::class.java,
+                "/index/ReleaseActivity" to Release2Activity::class.java, "/index/Trend02Activity" to Trend02Activity::class.java,
+                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to Activity::class.java)
+                .forEach { (path, cls) -> route(path, RouteType.ACTIVITY, cls) }
+        }
+    }
+
+    /** A signed-in user of school 1: registers the routes, signs in and returns the login token. */
+    fun user(phone: String): String {
+        TestSupport.prepare()
+        registerRoutes()
+        return TestSupport.signIn(phone).get("token").asString
+    }
+
+    /** Another user's token, without touching the app's stored sign-in. */
+    fun token(phone: String): String {
+        TestSupport.call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
+        return TestSupport.call("POST", "/api/v1/user/login", """{"phoneNumber":"$phone","code":"${TestSupport.server.codeFor(phone)}"}""")
+            .getAsJsonObject("data").get("token").asString
+    }
+
+    fun data(method: String, path: String, token: String, body: String? = null): JsonObject =
+        TestSupport.call(method, path, body, token)
+
+    fun feeds(path: String, token: String): JsonArray = data("GET", path, token).getAsJsonArray("data")
+
+    fun feedId(text: String, token: String): Long =
+        feeds("/api/v1/feed/list?typeIds=&offSet=0", token).map { it.asJsonObject }.first { it.get("text").asString.startsWith(text) }.get("id").asLong
+
+    /** The row of a list showing the text, once bound. */
+    fun RecyclerView.row(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.hasText(text) }
+
+    fun View.hasText(text: String): Boolean = when (this) {
+        is android.widget.TextView -> this.text.toString().contains(text)
+        is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }
+        else -> false
+    }
+
+    fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+}
