@@ -1,6 +1,5 @@
 package com.qualatec.findchat.campuslibrary
 
-import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -8,16 +7,13 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.campuslibrary.fragment.SchoolFragment
 import com.qualatec.findchat.campuslibrary.fragment.SkillSchoolFragment
+import com.qualatec.findchat.indexlibrary.IndexTestSupport
 import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
 import com.qualatec.findchat.indexlibrary.fragment.NeedHomeFragment
 import org.junit.Assert.assertEquals
@@ -40,14 +36,7 @@ class CampusTest {
         TestSupport.prepare()
         // ARouter keeps the application of its first init; each test runs in a new one
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
-        // The index route table joins the build with the skill-details screen; until then the two
-        // index routes these jobs open are registered here (skill details to a plain Activity).
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$index") }.isFailure) {
-            ARouter.getInstance().addRouteGroup(IRouteGroup {
-                it["/index/OtherFeedActivity"] = RouteMeta.build(RouteType.ACTIVITY, OtherFeedActivity::class.java, "/index/otherfeedactivity", "index", null, -1, Int.MIN_VALUE)
-                it["/index/PaySkillDetailsActivity"] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/index/payskilldetailsactivity", "index", null, -1, Int.MIN_VALUE)
-            })
-        }
+        IndexTestSupport.registerRoutes()
     }
 
     private fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
