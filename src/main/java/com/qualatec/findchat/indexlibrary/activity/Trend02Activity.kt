@@ -147,7 +147,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 // Only service-side errors are logged; a client exception alone produces no
                 // output.
                 serviceException?.let {
-                    LogUtils.l("ErrorCode", it.errorCode)
+                    LogUtils.e("ErrorCode", it.errorCode)
                 }
             }
         })
@@ -177,7 +177,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
         activity.updateItemProgress(url, percentage)
     }
     private fun onReleaseSuccess(activity: Trend02Activity, o: Any?) {
-        ToastUtils.S("动态发布成功!")
+        ToastUtils.showShort("动态发布成功!")
         activity.finish() }
 
     /**
@@ -194,7 +194,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 rangeOpen = status.toInt()
                 val obj = result?.data?.getSerializableExtra("range_name") as RangeResponse
                 activity.rangeId = obj.id
-                LogUtils.l(obj.id)
+                LogUtils.d(obj.id)
                 activity.binding.textView2.text = obj.name
                 // Range id 1 shows the label unselected and 2 to 4 show it selected; any other id
                 // leaves the previous state.
@@ -256,8 +256,15 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
             imgs = Gson().toJson(activity.uploadedImageKeys)
             typeId = 1
             price = BigDecimal.ZERO
+            privacy = activity.rangeId
+            allowRecommend = activity.rangeOpen
+            activity.location?.takeIf { !it.title.contains("不显示位置") }?.let {
+                lng = it.longitude.toString()
+                lat = it.latitude.toString()
+                lnglatTitle = it.title
+            }
         }
-        LogUtils.l("悬赏贴提交内容:", Gson().toJson(requestBean))
+        LogUtils.d("动态提交内容:", Gson().toJson(requestBean))
         activity.submitRelease(requestBean)
     }
 
@@ -300,8 +307,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     @SuppressLint("CheckResult")
     private fun openLocationPicker() {
         val permissions = RxPermissions(this)
-        if (permissions.j("android.permission.ACCESS_COARSE_LOCATION")
-            && permissions.j("android.permission.ACCESS_FINE_LOCATION")){
+        if (permissions.isGranted("android.permission.ACCESS_COARSE_LOCATION")
+            && permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")){
             val intent = Intent(this,LocationActivity::class.java)
             resultLauncher.launch(intent)
         }else {
@@ -313,16 +320,16 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     @SuppressLint("CheckResult")
     private fun openImageSelector() {
         val permissions = RxPermissions(this)
-        if (permissions.j("android.permission.WRITE_EXTERNAL_STORAGE")
-            && permissions.j("android.permission.READ_EXTERNAL_STORAGE")
-            && permissions.j("android.permission.CAMERA")){
+        if (permissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")
+            && permissions.isGranted("android.permission.READ_EXTERNAL_STORAGE")
+            && permissions.isGranted("android.permission.CAMERA")){
             ImageSelector.builder()
-                .l(true)
-                .g(false)
+                .useCamera(true)
+                .setSingle(false)
                 .setMaxSelectCount(3)
-                .a(true)
+                .canPreview(true)
                 .setSelected(selectedImages)
-                .a(true)
+                .canPreview(true)
                 .start(this, imageSelectRequestCode)
         }else {
             showStorageRationale(this, permissions)
@@ -332,9 +339,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     private fun initData(){
         binding.textView7.text = SPUtils.getInstance().getString("school_name")
         val school = SPUtils.getInstance().getString("school")
-        // The stored "school" preference must be a numeric string; toLong throws on an empty or
-        // non-numeric value.
-        schoolId = school.toLong()
+        // An empty or non-numeric "school" preference leaves no school chosen.
+        schoolId = school.toLongOrNull()
         pictureAdapter = SkillPictureAdapter(this, items)
         // Three columns, matching the limit of three images.
         binding.recyclerView.layoutManager = GridLayoutManager(this,3,LinearLayoutManager.VERTICAL,false)
@@ -345,29 +351,29 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     private fun requestStorageAndCameraPermission() {
         val rxPermissions = RxPermissions(this)
         permissionDisposable = rxPermissions
-            .q(
+            .request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
-            .z5 { result ->
+            .subscribe { result ->
                 if (result) {
                     // On Android 11 and later, granted runtime permissions are not enough without
                     // all-files access; the settings screen's result comes back to
                     // onActivityResult under settingsRequestCode.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             .setData(Uri.parse("package:$packageName"))
                         startActivityForResult(intent, settingsRequestCode)
                     } else {
                         val builder = ImageSelector.builder()
-                            .l(true)
-                            .g(false)
+                            .useCamera(true)
+                            .setSingle(false)
                             .setMaxSelectCount(3)
-                            .a(true)
+                            .canPreview(true)
                             .setSelected(selectedImages)
-                            .a(true)
+                            .canPreview(true)
                         builder.start(this,imageSelectRequestCode)
                     }
                 } else {
@@ -378,7 +384,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         intent.data = Uri.fromParts("package", packageName, null)
                         startActivity(intent)
-                        ToastUtils.P(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
+                        ToastUtils.showShort(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
                     }
                     permissionDenyCount++
                 }
@@ -417,10 +423,10 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 pictureAdapter.notifyDataSetChanged() }
             override fun onAddPicture(position: Int) {
                 val builder = ImageSelector.builder()
-                    .l(true)
-                    .g(false)
+                    .useCamera(true)
+                    .setSingle(false)
                     .setMaxSelectCount(3).setSelected(selectedImages)
-                    .a(true)
+                    .canPreview(true)
                 builder.start(this@Trend02Activity,imageSelectRequestCode)
             }
         })
@@ -438,7 +444,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                     uploadImage(item, MineUtils.getFileName(""))
                 }
             }
-            uploadedImageKeys.clear()
+            uploadedImageKeys.removeAll { uploadedFiles[it] !in list }
             selectedImages.clear()
             selectedImages.addAll(list)
             // The standalone add button is hidden once any image is picked; the "-1" entry is
@@ -455,15 +461,15 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
             // Reached on return from the all-files access screen; the selector opens only if
             // access is now held or the device is below Android 11.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                ToastUtils.S("授权失败")
+                ToastUtils.showShort("授权失败")
             } else {
                 val builder = ImageSelector.builder()
-                    .l(true)
-                    .g(false)
+                    .useCamera(true)
+                    .setSingle(false)
                     .setMaxSelectCount(3)
-                    .a(true)
+                    .canPreview(true)
                     .setSelected(selectedImages)
-                    .a(true)
+                    .canPreview(true)
                 builder.start(this,imageSelectRequestCode)
             }
         }else if (requestCode == 200 && resultCode == 100 && data != null) {
@@ -516,8 +522,8 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
 
     private fun requestLocationPermission(activity: Trend02Activity, permissions: RxPermissions) {
         activity.permissionDisposable = permissions
-            .q(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
-            .z5 { go ->
+            .request(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
+            .subscribe { go ->
                 if (go){
                     // Only on Android 10 exactly, background location is requested separately when
                     // missing, and the picker is not opened on that path.
@@ -549,7 +555,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         intent.data = Uri.fromParts("package", activity.packageName, null)
         activity.startActivity(intent)
-        ToastUtils.P(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
+        ToastUtils.showShort(com.qualatec.findchat.minelibrary.R.string.app_permissions_is_null)
     }
 
     private fun dismissDialog(showDialog: MessageTipDialog) {
@@ -557,24 +563,24 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
 
     private fun requestStoragePermission(activity: Trend02Activity, permissions: RxPermissions) {
         activity.permissionDisposable = permissions
-            .q(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
-            .z5 {result ->
+            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
+            .subscribe {result ->
                 if (result) {
                     // Same all-files access check as in requestStorageAndCameraPermission, with
                     // the result returning under settingsRequestCode.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             .setData(Uri.parse("package:${activity.packageName}"))
                         activity.startActivityForResult(intent,activity.settingsRequestCode)
                     } else {
                         ImageSelector.builder()
-                            .l(true)
-                            .g(false)
+                            .useCamera(true)
+                            .setSingle(false)
                             .setMaxSelectCount(3)
-                            .a(true)
+                            .canPreview(true)
                             .setSelected(activity.selectedImages)
-                            .a(true)
+                            .canPreview(true)
                             .start(activity,activity.imageSelectRequestCode)
                     }
                 } else {
