@@ -39,7 +39,8 @@ import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
 
 /**
  * Feed list for one tab. type picks the source: 1 loads the followed-users list, 2 or 3 load the
- * recommendation list, and any other value loads nothing.
+ * recommendation list of feed type ids (0 = all types), 4 the posts of user ids and 5 the posts of
+ * school ids.
  */
 class FeedItemFragment(ids: Long, type: Int) :
     BaseFragment<FragmentRecommendItemBinding, IndexViewModel>(
@@ -68,8 +69,7 @@ class FeedItemFragment(ids: Long, type: Int) :
 
     /**
      * Id of the last loaded item, used as the offset for the next page; 0 means start over and
-     * replace the list. For type 1 the request always sends 0, and offSets only decides whether to
-     * clear.
+     * replace the list.
      */
     private var lastId = 0L
     private lateinit var commentListAdapter: CommentListAdapter
@@ -107,6 +107,7 @@ class FeedItemFragment(ids: Long, type: Int) :
         // throw if unassigned.
         initData()
         setListener()
+        initLiveDataBus()
     }
 
     private fun initLiveDataBus() {
@@ -120,10 +121,10 @@ class FeedItemFragment(ids: Long, type: Int) :
                 // Tab 0 reloads on every release event. Other tabs reload only when the posted
                 // value is their own position, the fragment is resumed, and the value is not null.
                 if (position == 0) {
-                    loadRecommendList(0)
+                    loadFeeds(0)
                 } else {
                     if (it != null && position == it && resumed) {
-                        loadRecommendList(position)
+                        loadFeeds(0)
                     }
                 }
             })
@@ -157,7 +158,7 @@ class FeedItemFragment(ids: Long, type: Int) :
     @SuppressLint("NotifyDataSetChanged")
     private fun loadFeeds(offSets: Long) {
         if (type == 1) {
-            viewModel.getFollowuserList(requireContext(), "", 0L)
+            viewModel.getFollowuserList(requireContext(), "", offSets)
                 .observe(viewLifecycleOwner, Observer { recommendLists ->
                     recommendLists?.let {
                         // Offset 0 replaces the list; any other offset appends. A null result
@@ -168,7 +169,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                     updateFeedList(feedList)
                 })
         } else if (type == 2 || type == 3) {
-            viewModel.getRecommendList(requireContext(), "ids", offSets)
+            viewModel.getRecommendList(requireContext(), if (feedIds == 0L) "" else "$feedIds", offSets)
                 .observe(viewLifecycleOwner, Observer { recommendLists ->
                     recommendLists?.let {
                         if (offSets == 0L) feedList.clear()
@@ -177,20 +178,29 @@ class FeedItemFragment(ids: Long, type: Int) :
                     }
                     updateFeedList(feedList)
                 })
+        } else if (type == 4 || type == 5) {
+            viewModel.getFeedList(requireContext(), "", offSets, feedIds, if (type == 5) "school" else "", if (type == 4) feedIds else 0L)
+                .observe(viewLifecycleOwner, Observer { recommendLists ->
+                    recommendLists?.let {
+                        if (offSets == 0L) feedList.clear()
+                        feedList.addAll(it)
+                    }
+                    updateFeedList(feedList)
+                })
         }
     }
 
     private fun setListener() {
-        binding.refreshLayout.I(true)
-        binding.refreshLayout.Y(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableRefresh(true)
         //加载更多
-        binding.refreshLayout.e0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             // lastId is the id of the last item from the previous load.
             loadFeeds(lastId)
         }
 
         //从第一页重新加载
-        binding.refreshLayout.i0 {
+        binding.refreshLayout.setOnRefreshListener {
             feedList.clear()
             // Reset before the call so the result replaces the list instead of appending.
             lastId = 0L
@@ -231,7 +241,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                     toggleFollow(response, position, tvFollow)
                 }
                 tvTicket.setOnClickListener {
-                    ARouter.j().d("/index/reportactivity").l0("materialId", response.id!!).K()
+                    ARouter.getInstance().build("/index/reportactivity").withLong("materialId", response.id!!).navigation()
                     PopupUtils.closePopWindow(popupWindow)
                 }
                 tvBlock.setOnClickListener {
@@ -332,7 +342,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                         val string = if (positionBean?.isVote == true) "delete" else "create"
                         viewModel.getVote(requireContext(), string, VoteRequestBean(2, positionBean?.id!!))
                             .observe(viewLifecycleOwner, Observer {
-                                positionBean.vote = positionBean.isVote != true
+                                positionBean.isVote = positionBean.isVote != true
                                 if (positionBean.isVote == true) positionBean.cntVoted = positionBean.cntVoted!! + 1
                                 else positionBean.cntVoted = positionBean.cntVoted!! - 1
                                 if (type == 1) {
@@ -365,7 +375,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                 val isLike = if (recommend.with?.isVote == true) "delete" else "create"
                 viewModel.getVote(requireContext(), isLike, VoteRequestBean(1, recommend.id!!))
                     .observe(viewLifecycleOwner, Observer {
-                        recommend.with?.vote = recommend.with?.isVote != true
+                        recommend.with?.isVote = recommend.with?.isVote != true
                         if (recommend.with?.isVote == true) {
                             // position must still index recommend in feedList when the result
                             // arrives.
@@ -387,7 +397,7 @@ class FeedItemFragment(ids: Long, type: Int) :
                     isLike,
                     VoteRequestBean(2, responseBean.comments?.get(0)?.id!!)
                 ).observe(viewLifecycleOwner, Observer {
-                    responseBean.comments?.get(0)?.vote = responseBean.comments?.get(0)?.isVote != true
+                    responseBean.comments?.get(0)?.isVote = responseBean.comments?.get(0)?.isVote != true
                     if (responseBean.comments?.get(0)?.isVote == true) {
                         responseBean.comments?.get(0)?.cntVoted = responseBean.comments?.get(0)?.cntVoted!! + 1
                     } else {
@@ -471,8 +481,8 @@ class FeedItemFragment(ids: Long, type: Int) :
         if (recommendLists.isNotEmpty()) {
             lastId = recommendLists[recommendLists.size - 1].id!!
         }
-        binding.refreshLayout.p()
-        binding.refreshLayout.N()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // With no items the list is hidden and the empty view shown.
         if (recommendLists.size > 0) {
             binding.refreshLayout.visibility = View.VISIBLE
@@ -530,7 +540,7 @@ class FeedItemFragment(ids: Long, type: Int) :
             CollectRequestBean(1, recommend.id!!)
         )
             .observe(viewLifecycleOwner, Observer {
-                recommend.with?.collect = recommend.with?.isCollect != true
+                recommend.with?.isCollect = recommend.with?.isCollect != true
                 if (recommend.with?.isCollect == true) {
                     text.text = "已收藏"
                 } else {
@@ -596,9 +606,6 @@ class FeedItemFragment(ids: Long, type: Int) :
     override fun onResume() {
         super.onResume()
         resumed = true
-        // Observers are bound to viewLifecycleOwner, so they stop delivering once the view is
-        // destroyed.
-        initLiveDataBus()
     }
 
 }
