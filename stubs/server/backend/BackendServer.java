@@ -102,8 +102,9 @@ public final class BackendServer {
     private final List<WantTag> wantTags = new ArrayList<>();
     private final List<Map<String, Object>> unregistrations = new ArrayList<>();
     private final String systemConfig;
-    /** The mine part's endpoints and the state they keep (skills, blocks, ...). */
-    public final MineRoutes mine = new MineRoutes(this);
+    /** The home part's feeds, skills and blocks; the mine part's endpoints and the state they keep. */
+    IndexRoutes index;
+    final MineRoutes mine = new MineRoutes(this);
     private long nextUserId = 10001;
     private int nextVersionId = 1;
 
@@ -133,7 +134,7 @@ public final class BackendServer {
         route("POST /api/v1/user/unregister", this::unregister);
         route("GET /api/v1/school/list", r -> new ArrayList<>(schools.values()));
         route("POST /api/v1/im/auth", this::imAuth);
-        new IndexRoutes(this);
+        index = new IndexRoutes(this);
         route("GET /test/code", r -> {
             String code = lastCodes.get(r.param("phone"));
             if (code == null) throw new Refused(404, "no code made for this phone");
@@ -513,7 +514,7 @@ public final class BackendServer {
 
     /** One request: query parameters, JSON body, and the caller resolved from header X-Token. */
     final class Request {
-        final Map<String, String> query = new HashMap<>();
+        private final Map<String, String> query = new HashMap<>();
         private final String rawBody, token;
         private JsonObject body;
 

@@ -54,6 +54,7 @@ final class IndexRoutes {
         List<String> imgs = new ArrayList<>();
         int usedNum, status = 1;
         long bgColorId = 1;
+        int serviceType = 3, syncToFeed = 2;
         final Set<Long> sinks = new HashSet<>();
     }
 
@@ -71,7 +72,7 @@ final class IndexRoutes {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final Map<String, Integer> topics = new LinkedHashMap<>();
     final List<Map<String, Object>> banners = new ArrayList<>();
-    private long nextId = 1;
+    long nextId = 1;
 
     IndexRoutes(BackendServer s) {
         this.s = s;

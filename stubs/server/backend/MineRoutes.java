@@ -6,6 +6,8 @@ import backend.BackendServer.Refused;
 import backend.BackendServer.Request;
 import backend.BackendServer.School;
 import backend.BackendServer.User;
+import backend.IndexRoutes.Feed;
+import backend.IndexRoutes.Skill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -17,45 +19,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.function.Function;
 
 import static backend.BackendServer.map;
 
 /**
- * State other parts read: {@link #skills()} with {@link #skillView} or {@link #skillViews()} (every
- * user's skill cards, as SkillListResponse), {@link #blocked} (a block hides that user's or post's content from the blocker)
- * and {@link #feedLookup}, which the feed routes set so that shielded posts can be listed.
+ * Skill cards and blocks are the home part's records ({@link IndexRoutes#skills}, {@link IndexRoutes#blocks}), so
+ * what is created or unblocked here shows in every list. {@link #feedbacks} holds the orders' evaluations of a skill.
  */
-public final class MineRoutes {
+final class MineRoutes {
     /** Where the app's OSS object keys are served from; SkillCard02Activity strips this prefix. */
     static final String IMAGE_HOST = "https://storage.skillhost.example/";
     private static final BigDecimal FEE_RATE = new BigDecimal("0.01");
 
-    /** typeId 1 blacklisted user, 2 shielded user, 3 shielded post. */
-    record Block(long userId, int typeId, long toId, String createAt) {}
-
-    static final class Skill {
-        long id, userId, schoolId;
-        String name, details, unit = "次", createAt, updateAt;
-        BigDecimal price;
-        int serviceType, syncToFeed, usedNum, status = 1;
-        long bgColorId;
-        List<String> imgs = new ArrayList<>();
-        final List<Map<String, Object>> feedbacks = new ArrayList<>(); // orderFeedbacks entries, with the three scores
-    }
-
     private final BackendServer server;
-    private final List<Block> blocks = new ArrayList<>();
     private final Map<Long, Map<String, Object>> verifications = new LinkedHashMap<>(); // user id -> record
     private final Map<Long, Long> inviters = new LinkedHashMap<>();                    // invitee id -> inviter id
     private final List<Map<String, Object>> phoneInvitations = new ArrayList<>();       // to phones not registered yet
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
-    private final List<Skill> skills = new ArrayList<>();
+    /** Skill id -> orderFeedbacks entries (speedScore, warmScore, sepcialScore, reason, userVo, createAt). */
+    final Map<Long, List<Map<String, Object>>> feedbacks = new LinkedHashMap<>();
     private final List<Map<String, Object>> skillTags = new ArrayList<>();
     private long nextId = 1;
-
-    /** A post (TrendsResponse shape) by id, or null; set by the feed routes. */
-    public Function<Long, Map<String, Object>> feedLookup = id -> null;
 
     MineRoutes(BackendServer server) {
         this.server = server;
@@ -65,8 +49,7 @@ public final class MineRoutes {
         server.route("GET /api/v1/user/logout", this::logout);
         server.route("GET /api/v1/block/users", this::blockedUsers);
         server.route("GET /api/v1/block/feeds", this::blockedFeeds);
-        server.route("POST /api/v1/block", r -> block(r, true));
-        server.route("POST /api/v1/unblock", r -> block(r, false));
+        server.route("POST /api/v1/unblock", this::unblock);
         // replaces the plain list: the school picker asks for one province's schools
         server.route("GET /api/v1/school/list", this::schoolList);
         server.route("GET /api/v1/school/provinceCityList", this::provinces);
@@ -89,10 +72,8 @@ public final class MineRoutes {
         server.route("POST /api/v1/user/invitation/create", this::addInviter);
         server.route("POST /api/v1/skills/create", r -> saveSkill(r, null));
         server.route("POST /api/v1/skills/edit", r -> saveSkill(r, mySkill(r.me(), r.lng("id"))));
-        server.route("DELETE /api/v1/skills/delete", r -> skills.remove(mySkill(r.me(), r.longParam("id"))));
-        server.route("GET /api/v1/skills/my/list", r -> skills.stream().filter(s -> s.userId == r.me().id).map(this::skillView).toList());
-        server.route("GET /api/v1/skills/info", r -> skillView(skills.stream().filter(s -> s.id == r.longParam("id"))
-                .findFirst().orElseThrow(() -> new Refused(404, "技能卡不存在"))));
+        server.route("DELETE /api/v1/skills/delete", r -> server.index.skills.remove(mySkill(r.me(), r.longParam("id")).id) != null);
+        server.route("GET /api/v1/skills/info", r -> skillView(server.index.skill(r.longParam("id")), r.me()));
         server.route("GET /api/v1/skills/tag/list", r -> skillTags);
         server.route("GET /api/v1/skills/types/list", r -> server.configLists.get("skill_type").stream()
                 .map(t -> map("id", t.get("id"), "name", t.get("name"), "tips", t.get("name"))).toList());
@@ -101,45 +82,17 @@ public final class MineRoutes {
         seed();
     }
 
-    // ---------------------------------------------------------------- state for the other parts
-
-    /** Every user's skill cards, newest first (filter by userId / schoolId fields of Skill). */
-    List<Skill> skills() {
-        return skills;
-    }
-
-    /** Every user's skill cards as SkillListResponse, newest first. */
-    public List<Map<String, Object>> skillViews() {
-        synchronized (server) {
-            return skills.stream().map(this::skillView).toList();
-        }
-    }
-
-    /** Whether userId has blocked (typeId 1 or 2: user toId; 3: post toId). */
-    public boolean blocked(long userId, int typeId, long toId) {
-        synchronized (server) {
-            return blocks.stream().anyMatch(b -> b.userId == userId && b.typeId == typeId && b.toId == toId);
-        }
-    }
-
-    /** SkillListResponse, with the owner as userVo and the feedback stats SkillDetailsActivity reads. */
-    Map<String, Object> skillView(Skill s) {
-        User owner = server.users.get(s.userId);
-        School school = server.schools.get(s.schoolId);
-        Map<String, Object> color = server.configLists.get("skill_bgcolors").stream()
-                .filter(c -> c.get("id").equals(s.bgColorId)).findFirst().orElse(server.configLists.get("skill_bgcolors").get(0));
-        int n = s.feedbacks.size();
-        return map("id", s.id, "userId", s.userId, "name", s.name, "details", s.details, "unit", s.unit, "price", s.price,
-                "imgs", s.imgs, "usedNum", s.usedNum, "status", s.status, "cntVoted", 0, "cntSink", 0,
-                "school", school == null ? null : map("name", school.name), "createAt", s.createAt, "updateAt", s.updateAt,
-                "skillBgcolor", map("id", color.get("id"), "color", color.get("color")),
-                "feedbackScoreAvg", n == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(s.feedbacks.stream()
-                        .mapToInt(f -> score(f, "speedScore") + score(f, "warmScore") + score(f, "sepcialScore")).sum())
-                        .divide(BigDecimal.valueOf(3L * n), 1, RoundingMode.HALF_UP),
-                "orderFeedback", map("feedbackNum", n, "speedScoreAvg", avg(s, "speedScore"), "warmScoreAvg", avg(s, "warmScore"),
-                        "sepcialScoreAvg", avg(s, "sepcialScore"), "orderFeedbacks", s.feedbacks),
-                "userVo", owner == null ? null : map("id", owner.id, "nickName", owner.nickName, "avatar", owner.avatar,
-                        "yunxinAccid", owner.yunxinAccid, "schoolId", owner.schoolId));
+    /** The home part's SkillListResponse plus the evaluations SkillDetailsActivity reads. */
+    private Map<String, Object> skillView(Skill s, User me) {
+        List<Map<String, Object>> list = feedbacks.getOrDefault(s.id, List.of());
+        int n = list.size();
+        Map<String, Object> view = new LinkedHashMap<>(server.index.skillView(s, me));
+        view.put("feedbackScoreAvg", n == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(list.stream()
+                .mapToInt(f -> score(f, "speedScore") + score(f, "warmScore") + score(f, "sepcialScore")).sum())
+                .divide(BigDecimal.valueOf(3L * n), 1, RoundingMode.HALF_UP));
+        view.put("orderFeedback", map("feedbackNum", n, "speedScoreAvg", avg(list, "speedScore"), "warmScoreAvg", avg(list, "warmScore"),
+                "sepcialScoreAvg", avg(list, "sepcialScore"), "orderFeedbacks", list));
+        return view;
     }
 
     static String imageUrl(String key) {
@@ -158,11 +111,11 @@ public final class MineRoutes {
         User me = r.me();
         int typeId = (int) r.longParam("typeId");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Block b : blocks) {
-            User u = server.users.get(b.toId);
-            if (b.userId != me.id || b.typeId != typeId || u == null) continue;
+        for (IndexRoutes.Block b : server.index.blocks) {
+            User u = server.users.get(b.toId());
+            if (b.userId() != me.id || b.typeId() != typeId || u == null) continue;
             Map<String, Object> view = server.userView(u, me);
-            view.put("updateAt", b.createAt);
+            view.put("updateAt", b.createAt());
             list.add(view);
         }
         return list;
@@ -171,33 +124,27 @@ public final class MineRoutes {
     private Object blockedFeeds(Request r) {
         User me = r.me();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Block b : blocks) {
-            Map<String, Object> feed = b.userId == me.id && b.typeId == 3 ? feedLookup.apply(b.toId) : null;
-            if (feed == null) continue;
-            Map<String, Object> view = new LinkedHashMap<>(feed);
-            view.put("updateAt", b.createAt);
+        for (IndexRoutes.Block b : server.index.blocks) {
+            Feed feed = server.index.feeds.get(b.toId());
+            if (b.userId() != me.id || b.typeId() != IndexRoutes.SHIELD_FEED || feed == null) continue;
+            Map<String, Object> view = new LinkedHashMap<>(server.index.feedView(feed, me));
+            view.put("updateAt", b.createAt());
             list.add(view);
         }
         return list;
     }
 
-    private Object block(Request r, boolean add) {
+    private Object unblock(Request r) {
         User me = r.me();
         Integer typeId = r.integer("typeId");
         Long toId = r.lng("toId");
-        if (typeId == null || typeId < 1 || typeId > 3 || toId == null) throw new Refused(400, "参数错误");
-        if (add) {
-            if (typeId != 3 && (toId == me.id || !server.users.containsKey(toId))) throw new Refused(400, "不能屏蔽该用户");
-            if (typeId == 3 && feedLookup.apply(toId) == null) throw new Refused(404, "动态不存在");
-            if (!blocked(me.id, typeId, toId)) blocks.add(new Block(me.id, typeId, toId, BackendServer.now()));
-            return true;
-        }
-        if (!blocks.removeIf(b -> b.userId == me.id && b.typeId == typeId && b.toId == toId)) throw new Refused(404, "未屏蔽");
+        if (typeId == null || toId == null) throw new Refused(400, "参数错误");
+        if (!server.index.blocks.removeIf(b -> b.userId() == me.id && b.typeId() == typeId && b.toId() == toId)) throw new Refused(404, "未屏蔽");
         return true;
     }
 
     private Object schoolList(Request r) {
-        String province = r.query.get("province");
+        String province = r.query("province");
         return server.schools.values().stream().filter(s -> province == null || province.equals(s.province)).toList();
     }
 
@@ -303,34 +250,31 @@ public final class MineRoutes {
         }
         BigDecimal amount = price == null ? null : decimal(price, "price");
         if (amount != null && amount.signum() <= 0) throw new Refused(400, "价格必须大于0");
-        String now = BackendServer.now();
         if (skill == null) {
             Integer serviceType = r.integer("serviceType"), sync = r.integer("syncToFeed");
             Long schoolId = r.lng("schoolId");
             if (serviceType != null && (serviceType < 1 || serviceType > 3)) throw new Refused(400, "服务方式不正确");
             if (schoolId != null && !server.schools.containsKey(schoolId)) throw new Refused(404, "学校不存在");
             skill = new Skill();
-            skill.id = nextId++;
+            skill.id = server.index.nextId++;
             skill.userId = me.id;
             skill.schoolId = schoolId != null ? schoolId : me.schoolId;
             skill.serviceType = serviceType != null ? serviceType : 3;
             skill.syncToFeed = sync != null ? sync : 2;
-            skill.bgColorId = (long) server.configLists.get("skill_bgcolors").get(0).get("id");
-            skill.createAt = now;
-            skills.add(0, skill);
+            skill.createAt = BackendServer.now();
+            server.index.skills.put(skill.id, skill);
         }
         if (name != null && !name.isBlank()) skill.name = name;
         if (details != null && !details.isBlank()) skill.details = details;
         if (amount != null) skill.price = amount;
         if (!keys.isEmpty()) skill.imgs = keys;
-        skill.updateAt = now;
         return skill.id;
     }
 
     // ---------------------------------------------------------------- helpers
 
     private Skill mySkill(User me, Long id) {
-        Skill s = skills.stream().filter(x -> id != null && x.id == id).findFirst().orElseThrow(() -> new Refused(404, "技能卡不存在"));
+        Skill s = server.index.skill(id == null ? 0 : id);
         if (s.userId != me.id) throw new Refused(403, "只能操作自己的技能卡");
         return s;
     }
@@ -343,8 +287,8 @@ public final class MineRoutes {
         return ((Number) feedback.get(key)).intValue();
     }
 
-    private static int avg(Skill s, String key) {
-        return (int) Math.round(s.feedbacks.stream().mapToInt(f -> score(f, key)).average().orElse(0));
+    private static int avg(List<Map<String, Object>> feedbacks, String key) {
+        return (int) Math.round(feedbacks.stream().mapToInt(f -> score(f, key)).average().orElse(0));
     }
 
     private static BigDecimal decimal(String value, String field) {
@@ -369,23 +313,9 @@ public final class MineRoutes {
         inviters.put(b.id, a.id);
         phoneInvitations.add(map("id", nextId++, "userId", a.id, "inviteePhoneNumber", "13800000009", "status", 0,
                 "createAt", a.createAt, "updateAt", a.createAt));
-        Skill s = new Skill();
-        s.id = nextId++;
-        s.userId = a.id;
-        s.schoolId = a.schoolId;
-        s.name = "高数辅导";
-        s.details = "一对一讲解高数作业与考点";
-        s.price = new BigDecimal("50");
-        s.serviceType = 3;
-        s.syncToFeed = 2;
-        s.usedNum = 1;
-        s.bgColorId = 2;
-        s.imgs = List.of(imageUrl("prod/skill/seed/gaoshu.jpg"));
-        s.createAt = s.updateAt = a.createAt;
-        s.feedbacks.add(map("id", nextId++, "orderId", 1, "userId", b.id, "speedScore", 5, "warmScore", 4, "sepcialScore", 5,
-                "reason", "讲得很清楚", "createAt", a.createAt, "updateAt", a.createAt,
+        Skill math = server.index.skills.values().stream().filter(k -> k.userId == a.id).findFirst().orElseThrow();
+        feedbacks.computeIfAbsent(math.id, id -> new ArrayList<>()).add(map("id", nextId++, "orderId", 1, "userId", b.id,
+                "speedScore", 5, "warmScore", 4, "sepcialScore", 5, "reason", "讲得很清楚", "createAt", a.createAt, "updateAt", a.createAt,
                 "userVo", map("id", b.id, "nickName", b.nickName, "avatar", b.avatar)));
-        skills.add(s);
-        blocks.add(new Block(b.id, 1, a.id, a.createAt));
     }
 }

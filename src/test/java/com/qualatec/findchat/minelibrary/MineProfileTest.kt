@@ -129,10 +129,9 @@ class MineProfileTest {
     fun blockedAndShieldedListsComeFromTheServerAndRemoveUnblocks() {
         val token = signIn("13911110004")
         val other = signIn("13911110005").let { me(it)["id"].asLong }
-        TestSupport.server.mine.feedLookup = java.util.function.Function { id: Long -> if (id == 77L) mapOf("id" to 77, "text" to "被屏蔽的动态", "typeName" to "二手闲置",
-            "updateAt" to "2026-01-01 10:00:00", "user" to mapOf("nickName" to "发帖人")) else null }
         SPUtils.getInstance().put("TOKEN", token)
-        for ((type, id) in listOf(1 to other, 2 to other, 3 to 77L)) call("POST", "/api/v1/block", token, """{"typeId":$type,"toId":$id}""")
+        val post = items("/api/v1/feed/list?offSet=0", token)[0].asJsonObject
+        for ((type, id) in listOf(1 to other, 2 to other, 3 to post["id"].asLong)) call("POST", "/api/v1/block", token, """{"typeId":$type,"toId":$id}""")
         val privacy = open(PrivacyActivity::class.java)
         privacy.click(R.id.tv_setting_block)
         val block = open<BlockActivity>(next()!!)
@@ -144,8 +143,8 @@ class MineProfileTest {
         privacy.click(R.id.tv_setting_shield)
         val shield = open<ShieldActivity>(next()!!)
         wait { shows(shield, "用户0005") }
-        shield.view<ViewPager2>(R.id.vp_skill_slide).currentItem = 1
-        wait { shows(shield, "发帖人") }
+        shield.view<ViewPager2>(R.id.vp_skill_slide).setCurrentItem(1, false)
+        wait { shows(shield, post["user"].asJsonObject["nickName"].asString) }
     }
 
     @Test

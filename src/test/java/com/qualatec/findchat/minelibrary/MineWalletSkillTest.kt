@@ -119,7 +119,7 @@ class MineWalletSkillTest {
         val skill = items("/api/v1/skills/my/list", token)[0].asJsonObject
         assertEquals("摄影约拍 99 校园写真拍摄并精修9张", "${skill["name"].asString} ${skill["price"].asInt} ${skill["details"].asString}")
         assertTrue(skill["imgs"].asJsonArray[0].asString.startsWith("https://storage.skillhost.example/prod/skill/"))
-        assertTrue(TestSupport.server.mine.skillViews().any { it["id"] == skill["id"].asLong && it["school"] == mapOf("name" to "北京大学") })
+        assertTrue(items("/api/v1/skills/list?schoolId=1", token).any { it.asJsonObject["id"] == skill["id"] })
     }
 
     @Test
@@ -137,8 +137,8 @@ class MineWalletSkillTest {
         list.clickRow(R.id.rv_skill_list, 0, R.id.cl_skill_list)
         val details = open<SkillDetailsActivity>(next()!!)
         wait { shows(details, "摄影修图") && shows(details, "共0条评价") }
-        details.view<ViewPager2>(R.id.vp_skill_slide).currentItem = 1
-        wait { details.findViewById<EditText>(R.id.et_skill_input_price)?.isShown == true }
+        details.view<ViewPager2>(R.id.vp_skill_slide).setCurrentItem(1, false)
+        wait { details.findViewById<EditText>(R.id.et_skill_input_price) != null }
         details.type(R.id.et_skill_input_price, "9.5")
         details.click(R.id.bt_skill_edit_save)
         wait { details.isFinishing }
