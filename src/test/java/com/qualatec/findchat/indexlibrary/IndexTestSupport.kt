@@ -19,6 +19,7 @@ import com.qualatec.findchat.indexlibrary.activity.Release2Activity
 import com.qualatec.findchat.indexlibrary.activity.ReportActivity
 import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
 import com.qualatec.findchat.indexlibrary.provider.IndexProvider
+import org.robolectric.RuntimeEnvironment
 
 object IndexTestSupport {
     /**
@@ -27,6 +28,9 @@ object IndexTestSupport {
      * a bare Activity, so only its intent is checked).
      */
     fun registerRoutes() {
+        // ARouter initialises once per JVM: calls without a context must start from this test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         ARouter.getInstance().addRouteGroup { atlas ->
             fun route(path: String, type: RouteType, cls: Class<*>) {
                 atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "index", null, -1, Int.MIN_VALUE)

@@ -1,0 +1,65 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.feedId
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
+import com.qualatec.findchat.indexlibrary.activity.CommentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PostDetailTest {
+
+    @Test
+    fun postDetailShowsThreadTakesCommentsRepliesVotesAndSinks() {
+        val token = IndexTestSupport.user("13600000003")
+        val helloId = feedId("新学期第一天", token)
+        val post: CommentActivity = TestSupport.open("/index/detailActivity") {
+            withLong("feed_comment", helloId).withString("feed_nickName", "林小满")
+        }
+        val thread = post.findViewById<RecyclerView>(R.id.rv_comment_list)
+        fun text(id: Int) = post.findViewById<TextView>(id).text.toString()
+        waitUntil { layout(post.window.decorView); thread.row("我也是") != null }
+        assertTrue(text(R.id.tv_common_text).startsWith("新学期第一天"))
+        assertEquals("共2条评论", text(R.id.tv_comment_count))
+        assertTrue(thread.row("我也是")!!.hasText("明天一起去占座吧"))
+
+        post.findViewById<EditText>(R.id.et_comment_input).setText("我明天也去")
+        post.findViewById<View>(R.id.bt_comment_send).performClick()
+        waitUntil { text(R.id.tv_comment_count) == "共3条评论" }
+        thread.row("我也是")!!.performClick()
+        post.findViewById<EditText>(R.id.et_comment_input).setText("带上我")
+        post.findViewById<View>(R.id.bt_comment_send).performClick()
+        waitUntil { layout(thread); thread.row("我也是")?.hasText("带上我") == true }
+
+        val votes = text(R.id.tv_vote_count).toInt()
+        post.findViewById<View>(R.id.tv_vote_count).performClick()
+        waitUntil { text(R.id.tv_vote_count) == "${votes + 1}" }
+        post.findViewById<View>(R.id.tv_vote_count).performClick()
+        waitUntil { text(R.id.tv_vote_count) == "$votes" }
+        post.findViewById<View>(R.id.sink_button).performClick()
+        waitUntil { post.findViewById<View>(R.id.sink_button).isSelected }
+        val with = data("GET", "/api/v1/feed/detail?feedId=$helloId", token).getAsJsonObject("data").getAsJsonObject("with")
+        assertTrue(!with.get("isVote").asBoolean && with.get("isSink").asBoolean)
+
+        post.findViewById<View>(R.id.iv_comment_more).performClick()
+        val more = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        waitUntil { more.findViewById<View>(R.id.v_16).visibility == View.GONE && more.findViewById<View>(R.id.v_11).visibility == View.VISIBLE }
+        more.findViewById<View>(R.id.v_14).performClick()
+        waitUntil { post.isFinishing }
+        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("id").asLong == helloId })
+    }
+}

@@ -1,0 +1,65 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.app.Activity
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
+import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
+import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun list(typeName: String): RecyclerView {
+        val screen: Activity = TestSupport.open("/index/userFansActivity") { withString("typeName", typeName) }
+        return screen.findViewById<RecyclerView>(R.id.content).also { waitUntil { layout(screen.window.decorView); it.childCount > 0 } }
+    }
+
+    @Test
+    fun fansAndFollowsListsOpenThePersonalPage() {
+        val token = IndexTestSupport.user("13600000005")
+        val me = data("GET", "/api/v1/user/info", token).getAsJsonObject("data").get("id").asLong
+        data("GET", "/api/v1/user/friend/follow?userId=10001", token)
+        data("GET", "/api/v1/user/friend/follow?userId=$me", IndexTestSupport.token("13800000003"))
+        assertTrue(list("fans").row("陈可") != null)
+        list("follows").row("林小满")!!.performClick()
+        val page: OtherUserDetailActivity = TestSupport.launch(shadowOf(app).nextStartedActivity)
+        waitUntil { page.window.decorView.hasText("林小满的个人主页") && page.findViewById<TextView>(R.id.tv_mine_nickname)?.text.toString() == "林小满" }
+    }
+
+    @Test
+    fun otherUserProfileShowsPostsFollowsAndBlocks() {
+        val token = IndexTestSupport.user("13600000006")
+        val profile: OtherUserActivity = TestSupport.open("/index/OtherUserActivity") { withString("phoneNumber", "10002") }
+        waitUntil { profile.findViewById<TextView>(R.id.tv_nickname).text.toString() == "周一鸣" }
+        val follow = profile.findViewById<TextView>(R.id.tv_follow)
+        assertEquals("关注", follow.text.toString())
+        assertTrue(!profile.findViewById<CheckBox>(R.id.cb_verified).isChecked)
+        waitUntil { layout(profile.window.decorView); profile.window.decorView.hasText("今晚七点篮球场") }
+
+        follow.performClick()
+        waitUntil { follow.text.toString() == "取关" }
+        assertEquals(2, data("GET", "/api/v1/user/idinfo?userId=10002", token).getAsJsonObject("data").get("relationShip").asInt)
+
+        profile.findViewById<View>(R.id.iv_more).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.v_1).performClick()
+        waitUntil { profile.isFinishing }
+        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("userId").asLong == 10002L })
+        assertEquals(1, data("GET", "/api/v1/user/idinfo?userId=10002", token).getAsJsonObject("data").get("relationShip").asInt)
+    }
+}

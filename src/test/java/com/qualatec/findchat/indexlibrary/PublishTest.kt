@@ -1,0 +1,74 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
+import com.qualatec.findchat.indexlibrary.activity.RangeActivity
+import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PublishTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the screen the activity started for a result and hands its answer back. */
+    private fun answer(from: Activity, act: (Activity) -> Unit = {}) {
+        val request = shadowOf(from).nextStartedActivityForResult.intent
+        val screen = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
+        act(screen)
+        shadowOf(from).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    @Test
+    fun postWithPicturesAndRangeIsUploadedAndShownButAnEmptyOneIsRefused() {
+        val token = IndexTestSupport.user("13600000004")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        File(app.filesDir, "gallery").apply { mkdirs() }.resolve("sunset.png").writeBytes(ByteArray(64) { it.toByte() })
+        val chooser: Activity = TestSupport.open("/index/ReleaseActivity")
+        chooser.findViewById<View>(R.id.v_3).performClick()
+        assertTrue(chooser.isFinishing)
+        val trend: Trend02Activity = TestSupport.launch(shadowOf(app).nextStartedActivity)
+
+        trend.findViewById<View>(R.id.button).performClick()
+        waitUntil { TestSupport.toast() == "请输入内容或添加图片" }
+
+        trend.findViewById<View>(R.id.image_view).performClick()
+        answer(trend)
+        val keys = Trend02Activity::class.java.getDeclaredField("uploadedImageKeys").apply { isAccessible = true }
+        waitUntil { (keys.get(trend) as List<*>).isNotEmpty() }
+        assertTrue(File(app.filesDir, "oss/findapposs").walk().any { it.isFile })
+        trend.findViewById<View>(R.id.text_view2).performClick()
+        answer(trend) { range ->
+            val list = range.findViewById<RecyclerView>(R.id.rv_range)
+            layout(range.window.decorView)
+            list.row("粉丝可见")!!.findViewById<View>(R.id.cl_range).performClick()
+        }
+        assertEquals("粉丝可见", trend.findViewById<android.widget.TextView>(R.id.text_view2).text.toString())
+        trend.findViewById<EditText>(R.id.edit_text).setText("操场的晚霞#日落#")
+        trend.findViewById<View>(R.id.button).performClick()
+        waitUntil { trend.isFinishing }
+
+        val post = IndexTestSupport.feeds("/api/v1/feed/mylist?typeIds=&offSet=0", token)[0].asJsonObject
+        assertEquals("操场的晚霞#日落#", post.get("text").asString)
+        assertEquals(1, post.getAsJsonArray("imgs").size())
+        assertEquals(4, post.get("privacy").asInt)
+        val other = IndexTestSupport.token("13600000014")
+        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=1&offSet=0", other).none { it.asJsonObject.get("text").asString == "操场的晚霞#日落#" })
+        IndexTestSupport.data("GET", "/api/v1/user/friend/follow?userId=${post.get("userId").asLong}", other)
+        assertEquals(post.get("id"), IndexTestSupport.data("GET", "/api/v1/feed/detail?feedId=${post.get("id")}", other).getAsJsonObject("data").get("id"))
+    }
+}
