@@ -2,6 +2,7 @@ package com.qualatec.findchat.indexlibrary
 
 import android.app.Activity
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -70,8 +71,16 @@ class FeedsTest {
         row().findViewById<View>(R.id.iv_recommend_more).performClick()
         popup().findViewById<View>(R.id.v_13).performClick()
         val report = shadowOf(app).nextStartedActivity
-        assertEquals(ReportActivity::class.java.name, report.component!!.className)
         assertEquals(ballId, report.getLongExtra("materialId", 0))
+        val reporting: ReportActivity = TestSupport.launch(report)
+        val reasons = reporting.findViewById<RecyclerView>(R.id.rv_report_list)
+        waitUntil { layout(reporting.window.decorView); reasons.childCount == 5 }
+        reasons.row("广告骚扰")!!.findViewById<View>(R.id.tv_report_name).performClick()
+        reporting.findViewById<View>(R.id.bt_report_submit).performClick()
+        assertEquals("请同意您举报的内容是否真实", TestSupport.toast())
+        reporting.findViewById<CheckBox>(R.id.cb_report_agree).isChecked = true
+        reporting.findViewById<View>(R.id.bt_report_submit).performClick()
+        waitUntil { reporting.isFinishing }
 
         row().findViewById<View>(R.id.iv_recommend_more).performClick()
         popup().findViewById<View>(R.id.v_15).performClick()

@@ -52,11 +52,11 @@ object IndexTestSupport {
         return TestSupport.signIn(phone).get("token").asString
     }
 
-    /** Another user's token, without touching the app's stored sign-in. */
+    /** Another user's token (of school 1), without touching the app's stored sign-in. */
     fun token(phone: String): String {
         TestSupport.call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
         return TestSupport.call("POST", "/api/v1/user/login", """{"phoneNumber":"$phone","code":"${TestSupport.server.codeFor(phone)}"}""")
-            .getAsJsonObject("data").get("token").asString
+            .getAsJsonObject("data").get("token").asString.also { TestSupport.call("POST", "/api/v1/user/update", """{"schoolId":1}""", it) }
     }
 
     fun data(method: String, path: String, token: String, body: String? = null): JsonObject =
