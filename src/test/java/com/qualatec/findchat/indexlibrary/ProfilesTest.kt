@@ -40,6 +40,11 @@ class ProfilesTest {
         list("follows").row("林小满")!!.performClick()
         val page: OtherUserDetailActivity = TestSupport.launch(shadowOf(app).nextStartedActivity)
         waitUntil { page.window.decorView.hasText("林小满的个人主页") && page.findViewById<TextView>(R.id.tv_mine_nickname)?.text.toString() == "林小满" }
+        page.findViewById<View>(R.id.mine_more).performClick()
+        val more = shadowOf(app).latestPopupWindow.contentView
+        waitUntil { more.findViewById<TextView>(R.id.tv_recommend_follow).text.toString() == "取关" }
+        more.findViewById<View>(R.id.v_11).performClick()
+        waitUntil { data("GET", "/api/v1/user/idinfo?userId=10001", token).getAsJsonObject("data").get("relationShip").asInt == 1 }
     }
 
     @Test

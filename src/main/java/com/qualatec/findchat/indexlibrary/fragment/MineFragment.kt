@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import com.qualatec.findchat.commonlibrary.model.response.UserInfoResponse
 import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
+import com.qualatec.findchat.commonlibrary.model.request.BlockRequestBean
 import com.qualatec.findchat.commonlibrary.popup.CommonPopupWindow
 import com.qualatec.findchat.commonlibrary.utils.FindUtils
 import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
@@ -234,7 +235,15 @@ class MineFragment(private val userId: Long) :
             // 查询用户信息
             viewModel.getUserOInfo(requireContext(), userId).observe(viewLifecycleOwner) {
                 follow_text.text = it.nickName
-                follow_text_always.text = it.nickName
+                follow_text_always.text = if (it.relationShip == 1 || it.relationShip == 3) "关注" else "取关"
+                val info = it
+                v_1.setOnClickListener { queryFollowStatus(info) }
+                v_5.setOnClickListener {
+                    viewModel.getBlock(requireContext(), "block", BlockRequestBean(1, userId)).observe(viewLifecycleOwner) {
+                        PopupUtils.closePopWindow(popupWindow)
+                        requireActivity().finish()
+                    }
+                }
 
                 v_6.visibility = View.VISIBLE
                 v_1.visibility = View.VISIBLE
@@ -308,8 +317,8 @@ class MineFragment(private val userId: Long) :
     @SuppressLint("UseCompatLoadingForDrawables")
     fun queryFollowStatus(userInfoResponse: UserInfoResponse) {
 
-        // relationShip 1 or 3 sends "follow"; any other value sends "unfollow". On any result the
-        // relation is then set to 2.
+        // relationShip 1 or 3 sends "follow"; any other value sends "unfollow". The relation then
+        // follows: 2 after a follow, 1 after an unfollow.
         val followType: String = when (userInfoResponse.relationShip) {
             1 -> "follow"
             3 -> "follow"
@@ -320,7 +329,7 @@ class MineFragment(private val userId: Long) :
         viewModel.getFriendIsFollow(requireContext(), followType, userInfoResponse.id!!)
             .observe(this) {
                 //关注成功
-                userInfoResponse.relationShip = 2
+                userInfoResponse.relationShip = if (followType == "follow") 2 else 1
                 // popupWindow is only assigned when the "more" button opens the sheet; calling
                 // this before that throws UninitializedPropertyAccessException.
                 popupWindow!!.let { it1 ->
