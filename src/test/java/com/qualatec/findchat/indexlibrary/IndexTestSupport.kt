@@ -19,6 +19,7 @@ import com.qualatec.findchat.indexlibrary.activity.Release2Activity
 import com.qualatec.findchat.indexlibrary.activity.ReportActivity
 import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
 import com.qualatec.findchat.indexlibrary.provider.IndexProvider
+import org.robolectric.RuntimeEnvironment
 
 object IndexTestSupport {
     /**
@@ -27,6 +28,9 @@ object IndexTestSupport {
      * a bare Activity, so only its intent is checked).
      */
     fun registerRoutes() {
+        // ARouter initialises once per JVM: calls without a context must start from this test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         ARouter.getInstance().addRouteGroup { atlas ->
             fun route(path: String, type: RouteType, cls: Class<*>) {
                 atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "index", null, -1, Int.MIN_VALUE)
@@ -48,11 +52,11 @@ object IndexTestSupport {
         return TestSupport.signIn(phone).get("token").asString
     }
 
-    /** Another user's token, without touching the app's stored sign-in. */
+    /** Another user's token (of school 1), without touching the app's stored sign-in. */
     fun token(phone: String): String {
         TestSupport.call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
         return TestSupport.call("POST", "/api/v1/user/login", """{"phoneNumber":"$phone","code":"${TestSupport.server.codeFor(phone)}"}""")
-            .getAsJsonObject("data").get("token").asString
+            .getAsJsonObject("data").get("token").asString.also { TestSupport.call("POST", "/api/v1/user/update", """{"schoolId":1}""", it) }
     }
 
     fun data(method: String, path: String, token: String, body: String? = null): JsonObject =
