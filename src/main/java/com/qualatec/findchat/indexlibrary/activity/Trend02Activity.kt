@@ -351,7 +351,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     private fun requestStorageAndCameraPermission() {
         val rxPermissions = RxPermissions(this)
         permissionDisposable = rxPermissions
-            .q(
+            .request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA

@@ -68,7 +68,7 @@ class Index02Fragment :
     }
 
     fun observeUserInfo() {
-        indexViewModel.getUserOInfo(requireContext(),SPUtils.getInstance().getString("userId")).observe(viewLifecycleOwner) {
+        indexViewModel.getUserOInfo(requireContext(),SPUtils.getInstance().getLong("userId")).observe(viewLifecycleOwner) {
             saveUserInfo(it)
         }
     }
@@ -165,7 +165,7 @@ class Index02Fragment :
 
     @SuppressLint("NotifyDataSetChanged", "UseCompatLoadingForDrawables")
     fun initData() {
-        indexViewModel.getUserOInfo(requireContext(),SPUtils.getInstance().getString("userId")).observe(viewLifecycleOwner) {userInfo ->
+        indexViewModel.getUserOInfo(requireContext(),SPUtils.getInstance().getLong("userId")).observe(viewLifecycleOwner) {userInfo ->
             userInfo?.let {
                 // A user with no school is sent to pick one, but the header below is still filled
                 // in from the same data.

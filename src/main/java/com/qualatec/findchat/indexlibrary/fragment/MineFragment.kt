@@ -139,9 +139,9 @@ class MineFragment(private val userId: Long) :
         fragments.clear()
         for (i in tabTitles.indices) {
             when (i) {
-                0 -> fragments.add(NeedSchool02Fragment.newInstance(0, "1,3", "", userId))  // 动态
-                1 -> fragments.add(SkillSchool02Fragment.newInstance(0, userId))  // 技能卡
-                2 -> fragments.add(NeedSchool02Fragment.newInstance(0, "2", "", userId))  // 悬赏
+                0 -> fragments.add(NeedSchool02Fragment.create(0, "1,3", "", userId))  // 动态
+                1 -> fragments.add(SkillSchool02Fragment.create(0, userId))  // 技能卡
+                2 -> fragments.add(NeedSchool02Fragment.create(0, "2", "", userId))  // 悬赏
             }
         }
 
