@@ -1,6 +1,5 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -15,6 +14,7 @@ import com.qualatec.findchat.indexlibrary.activity.FansListActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
+import com.qualatec.findchat.indexlibrary.activity.PaySkillDetailsActivity
 import com.qualatec.findchat.indexlibrary.activity.Release2Activity
 import com.qualatec.findchat.indexlibrary.activity.ReportActivity
 import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
@@ -23,8 +23,7 @@ import com.qualatec.findchat.indexlibrary.provider.IndexProvider
 object IndexTestSupport {
     /**
      * The index group's route table names screens of issue 6 and stays out of the build until they
-     * join; the tests register the routes of this part's screens instead (issue 6's skill screen as
-     * a bare Activity, so only its intent is checked).
+     * join; the tests register the routes of this part's screens instead.
      */
     fun registerRoutes() {
         ARouter.getInstance().addRouteGroup { atlas ->
@@ -36,7 +35,7 @@ object IndexTestSupport {
                 "/index/PersonalActivity" to OtherUserDetailActivity::class.java, "/index/userFansActivity" to FansListActivity::class.java,
                 "/index/OtherFeedActivity" to OtherFeedActivity::class.java, "/index/reportactivity" to ReportActivity::class.java,
                 "/index/ReleaseActivity" to Release2Activity::class.java, "/index/Trend02Activity" to Trend02Activity::class.java,
-                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to Activity::class.java)
+                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to PaySkillDetailsActivity::class.java)
                 .forEach { (path, cls) -> route(path, RouteType.ACTIVITY, cls) }
         }
     }
