@@ -92,7 +92,7 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new HashMap<>();
 
-    private final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();          // login token -> user id
     private final Map<String, String> pendingCodes = new HashMap<>();  // phone -> code not used yet
     private final Map<String, String> lastCodes = new HashMap<>();     // phone -> last code made
@@ -131,6 +131,7 @@ public final class BackendServer {
         route("POST /api/v1/user/unregister", this::unregister);
         route("GET /api/v1/school/list", r -> new ArrayList<>(schools.values()));
         route("POST /api/v1/im/auth", this::imAuth);
+        new MessageRoutes(this).register();
         route("GET /test/code", r -> {
             String code = lastCodes.get(r.param("phone"));
             if (code == null) throw new Refused(404, "no code made for this phone");
@@ -327,7 +328,7 @@ public final class BackendServer {
         return users.values().stream().filter(u -> phone.equals(u.phoneNumber)).findFirst().orElse(null);
     }
 
-    private User newUser(String phone, String nickName, int gender, long schoolId) {
+    User newUser(String phone, String nickName, int gender, long schoolId) {
         User u = new User();
         u.id = nextUserId++;
         u.uid = String.valueOf(80000000 + u.id);
@@ -507,11 +508,12 @@ public final class BackendServer {
     /** One request: query parameters, JSON body, and the caller resolved from header X-Token. */
     final class Request {
         private final Map<String, String> query = new HashMap<>();
-        private final String rawBody, token;
+        private final String rawBody, token, rawQuery;
         private JsonObject body;
 
         Request(HttpExchange ex) throws IOException {
             String q = ex.getRequestURI().getRawQuery();
+            rawQuery = q == null ? "" : q;
             if (q != null) {
                 for (String pair : q.split("&")) {
                     if (pair.isEmpty()) continue;
@@ -531,6 +533,18 @@ public final class BackendServer {
             String v = query.get(name);
             if (v == null || v.isEmpty()) throw new Refused(400, "缺少参数 " + name);
             return v;
+        }
+
+        /** Every value of a repeated query parameter, in order. */
+        List<String> params(String name) {
+            List<String> values = new ArrayList<>();
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                    values.add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+            return values;
         }
 
         long longParam(String name) {

@@ -11,6 +11,10 @@ import android.os.Looper;
 import com.blankj.utilcode.util.SPUtils;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.SystemMessageObserver;
+import com.netease.nimlib.session.ImServer;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -25,6 +29,9 @@ public class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
     static {
+        services.put(MsgService.class, ImServer.INSTANCE);
+        services.put(MsgServiceObserve.class, ImServer.INSTANCE);
+        services.put(SystemMessageObserver.class, ImServer.INSTANCE);
         services.put(AuthService.class, new AuthService() {
             @Override
             public AbortableFuture<LoginInfo> login(LoginInfo info) {
@@ -35,6 +42,7 @@ public class NIMClient {
                             throw new Refused(302);
                         }
                         account = info.getAccount();
+                        ImServer.INSTANCE.onLogin(account);
                         return info;
                     }
                 };
@@ -53,6 +61,11 @@ public class NIMClient {
         if (info != null && info.getAccount() != null && !info.getAccount().isEmpty()) {
             getService(AuthService.class).login(info).setCallback(null);
         }
+    }
+
+    /** The signed-in account, or null. */
+    public static String getCurrentAccount() {
+        return account;
     }
 
     @SuppressWarnings("unchecked")

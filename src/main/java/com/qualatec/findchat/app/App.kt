@@ -7,7 +7,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.qualatec.findchat.commonlibrary.manager.ActivityManager
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
 import com.qualatec.findchat.loginlibrary.utils.LoginYunXinUtils
+import com.qualatec.findchat.mesagelibrary.model.response.CustomAttachParser
 
 /**
  * The app's start: utilcode, the activity stack, ARouter and the saved IM session.
@@ -30,6 +33,7 @@ class App : Application() {
         loadRouteTables()
         ARouter.init(this)
         LoginYunXinUtils.reDoLogin(this)
+        NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(CustomAttachParser())
     }
 
     /**

@@ -147,10 +147,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.commonlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.loginlibrary.DataBinderMapperImpl());
+    result.add(new com.qualatec.findchat.mesagelibrary.DataBinderMapperImpl());
     return result;
   }
 

@@ -41,7 +41,7 @@ interface MessageApi {
      * parameter at all.
      */
     @GET("/api/v1/user/accidsInfo")
-    fun getAccidsInfo(@Query("accids") accids: MutableList<String>): Observable<BaseResponse<MutableList<MessageResponseBean>>>
+    fun getAccidsInfo(@Query("accids") accids: List<String>): Observable<BaseResponse<MutableList<MessageResponseBean>>>
 
     // 获取管理员用户信息
     @GET("/api/v1/system/adminuser/list")

@@ -71,8 +71,8 @@ class CommentVoteActivity :
                 if (comments.isNotEmpty()) {
                     lastId = comments[comments.size - 1].id!!
                 }
-                binding.refreshLayout.p()
-                binding.refreshLayout.N()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 voteAdapter.notifyDataSetChanged()
             }
 
@@ -118,13 +118,13 @@ class CommentVoteActivity :
     }
 
     fun initListeners() {
-        binding.refreshLayout.I(true)
-        binding.refreshLayout.Y(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         // This handler keeps lastId, so it fetches the page after the last loaded item.
-        binding.refreshLayout.e0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             initData()
         }
-        binding.refreshLayout.i0 {
+        binding.refreshLayout.setOnRefreshListener {
             // This handler starts over: items are cleared and the cursor reset to 0 before
             // reloading.
             comments.clear()

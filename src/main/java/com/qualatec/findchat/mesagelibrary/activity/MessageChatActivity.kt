@@ -132,7 +132,7 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         NIMClient.getService(SystemMessageObserver::class.java)
             .observeReceiveSystemMsg(object : Observer<SystemMessage> {
                 override fun onEvent(systemMessage: SystemMessage?) {
-                    LogUtils.l("云信系统的的通知$systemMessage")
+                    LogUtils.d("云信系统的的通知$systemMessage")
                 }
             }, true)
     }
@@ -145,7 +145,7 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     fun checkRecordPermission() {
         val rxPermissions = RxPermissions(this)
         // The explanation dialog appears only when this check on RECORD_AUDIO returns false.
-        if (!rxPermissions.j(
+        if (!rxPermissions.isGranted(
                 Manifest.permission.RECORD_AUDIO,
             )
         ) {
@@ -224,11 +224,11 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     @RequiresApi(Build.VERSION_CODES.R)
     fun openAlbum() {
         val permissions = RxPermissions(this)
-        if (permissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE) && permissions.j(Manifest.permission.READ_EXTERNAL_STORAGE) && permissions.j(
+        if (permissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && permissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && permissions.isGranted(
                 Manifest.permission.CAMERA
             )
         ) {
-            ImageSelector.a().l(false).g(true).a(true).i(this, imageRequestCode)
+            ImageSelector.builder().useCamera(false).setSingle(true).canPreview(true).start(this, imageRequestCode)
         } else {
             showStoragePermissionDialog(permissions)
         }
@@ -347,11 +347,11 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         ) { messageChatResponse ->
 
             messageChatResponse[0].id?.let { id ->
-                ARouter.j()
-                    .d("/index/reportactivity")
-                    .l0("materialId", id.toLong())
-                    .l0("typeId", 1L)
-                    .K()
+                ARouter.getInstance()
+                    .build("/index/reportactivity")
+                    .withLong("materialId", id.toLong())
+                    .withLong("typeId", 1L)
+                    .navigation()
             }
             PopupUtils.closePopWindow(popupWindow)
         }
@@ -501,8 +501,8 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         // Direction decides both avatar and side: In uses otherAvatar from the launching intent
         // and "left", while any other direction uses the "user_avatar" value and "right".
         messageChatResponse.avatar =
-            if (message.direct == MsgDirectionEnum.In) otherAvatar else SPUtils.i()
-                .q("user_avatar")
+            if (message.direct == MsgDirectionEnum.In) otherAvatar else SPUtils.getInstance()
+                .getString("user_avatar")
         messageChatResponse.msgType = message.msgType
         var attachJson = JSONObject()
         // Only these types have their attachment parsed as JSON here. Text and custom subtype 1
@@ -616,15 +616,15 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     }
 
     private fun onCustomNotification(notification: CustomNotification) {
-        LogUtils.l("云信自定义的的通知$notification")
+        LogUtils.d("云信自定义的的通知$notification")
     }
 
     @SuppressLint("CheckResult")
     private fun requestRecordPermission(permissions: RxPermissions) {
         // A false value in the lambda leads to a dialog offering this app's settings page.
         permissionDisposable = permissions
-            .q(Manifest.permission.RECORD_AUDIO)
-            .z5 { permission ->
+            .request(Manifest.permission.RECORD_AUDIO)
+            .subscribe { permission ->
                 if (!permission) {
                     val dialog = DialogUtils.showMessageDialog(this)
                     dialog.getResourceBuilder().setCancelButtonText("取消")
@@ -650,29 +650,29 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     private fun requestStoragePermission(permissions: RxPermissions) {
         permissionDisposable = permissions
 
-            .q(
+            .request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,
             )
-            .z5 { permission ->
+            .subscribe { permission ->
                 if (permission) {
                     // On Android 11 and later the runtime grants are not enough. Without all-files
                     // access the user is sent to the system screen instead, and the selector opens
                     // only on a later tap.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
 
-                        LogUtils.l("授权Android 11 存储权限")
+                        LogUtils.d("授权Android 11 存储权限")
                         val intent = Intent(
                             Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                         )
                             .setData(Uri.parse("package:" + packageName))
                         startActivity(intent)
                     } else {
-                        ImageSelector.a()
-                            .l(false)
-                            .g(true)
-                            .a(true).i(this, imageRequestCode)
+                        ImageSelector.builder()
+                            .useCamera(false)
+                            .setSingle(true)
+                            .canPreview(true).start(this, imageRequestCode)
                     }
                 } else {
                     val dialog = DialogUtils.showMessageDialog(this)
@@ -735,28 +735,28 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     }
 
     private fun onImageSelect(v: View) {
-        ImageSelector.a()
-            .c(true)
-            .d(1f)
-            .b(true)
-            .i(this, imageRequestCode)
+        ImageSelector.builder()
+            .setCrop(true)
+            .setCropRatio(1f)
+            .onlyTakePhoto(true)
+            .start(this, imageRequestCode)
     }
 
     private fun onVideoSelect(v: View) {
-        ImageSelector.a()
-            .l(false)
-            .c(true)
-            .d(1f)
-            .g(true)
-            .a(true).i(this, imageRequestCode)
+        ImageSelector.builder()
+            .useCamera(false)
+            .setCrop(true)
+            .setCropRatio(1f)
+            .setSingle(true)
+            .canPreview(true).start(this, imageRequestCode)
     }
 
     private fun openSkillListFromMore(v: View) {
         ARouter
-            .j()
-            .d("/mine/SkillListActivity")
-            .j0("type", 2)
-            .N(this, 200)
+            .getInstance()
+            .build("/mine/SkillListActivity")
+            .withInt("type", 2)
+            .navigation(this, 200)
     }
 
     @RequiresApi(Build.VERSION_CODES.R)
@@ -786,21 +786,21 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
 
     private fun openSkillListFromPanel(v: View) {
         ARouter
-            .j()
-            .d("/mine/SkillListActivity")
-            .j0("type", 2)
-            .N(this, 200)
+            .getInstance()
+            .build("/mine/SkillListActivity")
+            .withInt("type", 2)
+            .navigation(this, 200)
     }
 
     private fun openSkillListFromInput(v: View) {
         ARouter
-            .j()
-            .d("/mine/SkillListActivity")
-            .j0("type", 2)
-            .N(this, 200)
+            .getInstance()
+            .build("/mine/SkillListActivity")
+            .withInt("type", 2)
+            .navigation(this, 200)
     }
 
-    override fun onLeftHeadClick() {
+    override fun onPrimaryAction() {
         viewModel.getMessageChat(
             this, listOf(
                 sessionId!!
@@ -814,10 +814,10 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
             val userVo = UserVoBean()
             userVo.nickName = bean.nickName
             userVo.id = bean.id?.toLong()
-            ARouter.j()
-                .d("/index/PersonalActivity")
-                .r0("userVo", userVo)
-                .K()
+            ARouter.getInstance()
+                .build("/index/PersonalActivity")
+                .withSerializable("userVo", userVo)
+                .navigation()
         }
     }
 

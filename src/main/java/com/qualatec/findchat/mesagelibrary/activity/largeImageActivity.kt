@@ -23,10 +23,10 @@ class largeImageActivity :
         val url = intent.getStringExtra("url")
         // Falls back to 0 when the caller passes no height.
         val height = intent.getIntExtra("height", 0)
-        LogUtils.l(height)
+        LogUtils.d(height)
         // The image is requested at the height passed in by the caller.
         Glide.with(this@largeImageActivity).load(url)
-            .x(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
+            .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
             .override(-1, height).into(binding.imageView)
 
         // Tapping the image closes the viewer.

@@ -66,14 +66,14 @@ class CommentVoteAdapter(private val context: Context, private var comments: Lis
     }
 
     class CommentVoteViewHolder(binding: ItemMessageVoteBinding) : RecyclerView.ViewHolder(binding.root) {
-        val avatar: CircleImageView = binding.ivMessageVoteHead
-        val content: TextView = binding.tvMessageContext
-        val time: TextView = binding.tvMessageTime
-        val nickname: TextView = binding.tvMessageNikname
-        val vote: TextView = binding.tvMessageVote
-        val dividerTop: View = binding.v1
-        val dividerBottom: View = binding.v2
-        val picture: AppCompatImageView = binding.ivMessagePicture
-        val text: AppCompatTextView = binding.tvMessageText
+        val avatar: CircleImageView = binding.headImage
+        val content: TextView = binding.contextText
+        val time: TextView = binding.timeText
+        val nickname: TextView = binding.nicknameText
+        val vote: TextView = binding.voteText
+        val dividerTop: View = binding.topDivider
+        val dividerBottom: View = binding.bottomDivider
+        val picture: AppCompatImageView = binding.pictureImage
+        val text: AppCompatTextView = binding.messageText
     }
 }

@@ -31,7 +31,7 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MessageAddressFragmentViewHolder, position: Int) {
         holder.name.text = contacts[position].userName
-        Glide.with(context).load(contacts[position].url).x(R.mipmap.find_error).w0(R.mipmap.find_error).into(holder.img)
+        Glide.with(context).load(contacts[position].url).error(R.mipmap.find_error).placeholder(R.mipmap.find_error).into(holder.img)
         // The first two rows are fixed entries, the rest are contacts grouped by first letter
         if (position == 0 || position == 1) {
             holder.rootLayout.visibility = View.VISIBLE
@@ -45,7 +45,7 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
             holder.addressLayout.visibility = View.VISIBLE
             // position is at least 2 here, so position - 1 is valid; row 2 compares against fixed
             // row 1's firstLetter.
-            if (contacts[position - 1].firstLetter.contains(contacts[position].firstLetter)) {
+            if (contacts[position - 1].firstLetter!!.contains(contacts[position].firstLetter!!)) {
                 holder.catalog.visibility = View.GONE
             } else {
                 holder.catalog.visibility = View.VISIBLE
@@ -67,9 +67,9 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
         // Fixed rows only show a toast; on contact rows this layout is hidden.
         holder.rootLayout.setOnClickListener {
             if (position == 0) {
-                ToastUtils.S("暂无数据...")
+                ToastUtils.showShort("暂无数据...")
             } else if (position == 1) {
-                ToastUtils.S("暂无数据...")
+                ToastUtils.showShort("暂无数据...")
             }
         }
     }
@@ -85,7 +85,7 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
      */
     fun getPositionForLetter(letter: String): Int {
         for (i in contacts.indices) {
-            if (contacts[i].firstLetter.contains(letter)) {
+            if (contacts[i].firstLetter!!.contains(letter)) {
                 return i
             }
         }
@@ -97,13 +97,13 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
     }
 
     class MessageAddressFragmentViewHolder(binding: ItemMessageAddressBinding) : RecyclerView.ViewHolder(binding.root) {
-        var name: AppCompatTextView = binding.name
-        var userName: TextView = binding.tvMessageName
-        var contactCount: AppCompatTextView = binding.contactCount
-        var catalog: AppCompatTextView = binding.catalog
-        var img: CircleImageView = binding.img
-        var addressLayout: LinearLayout = binding.llMessageAddress
-        var rootLayout: RelativeLayout = binding.rlMessageAddress
-        var divider: View = binding.v1
+        var name: AppCompatTextView = binding.nameText
+        var userName: TextView = binding.titleText
+        var contactCount: AppCompatTextView = binding.contactCountText
+        var catalog: AppCompatTextView = binding.catalogText
+        var img: CircleImageView = binding.avatarImage
+        var addressLayout: LinearLayout = binding.addressLayout
+        var rootLayout: RelativeLayout = binding.rowLayout
+        var divider: View = binding.divider
     }
 }

@@ -221,9 +221,9 @@ class MessageChatActivityAdapter(
                     val pay_skill_id =
                         message.skill?.url?.substringAfter("find://skill/detail?id=")?.toLong()
 
-                    ARouter.j().d("/index/PaySkillDetailsActivity")
-                        .l0("pay_skill_id", pay_skill_id!!)
-                        .j0("pay_skill_page", 2).K()
+                    ARouter.getInstance().build("/index/PaySkillDetailsActivity")
+                        .withLong("pay_skill_id", pay_skill_id!!)
+                        .withInt("pay_skill_page", 2).navigation()
                 }
                 skillHolder.skillTitle.text = message.skill?.title
                 // A null price renders as the text "null" after the currency sign.
@@ -336,13 +336,13 @@ class MessageChatActivityAdapter(
 
     class ItemChatMsgHolder(binding: ItemChatMsgBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val leftMessage: TextView = binding.tvLeftMsg
-        val leftPicture: AppCompatImageView = binding.ivMsgLeftPicture
-        val rightMessage: TextView = binding.tvRightMsg
-        val rightPicture: AppCompatImageView = binding.ivMsgRightPicture
+        val leftMessage: TextView = binding.leftMsg
+        val leftPicture: AppCompatImageView = binding.leftPicture
+        val rightMessage: TextView = binding.rightMsg
+        val rightPicture: AppCompatImageView = binding.rightPicture
 
-        val leftHead: CircleImageView = binding.ivLeftHead
-        var rightHead: CircleImageView = binding.ivRightHead
+        val leftHead: CircleImageView = binding.leftHead
+        var rightHead: CircleImageView = binding.rightHead
     }
 
     /**
@@ -368,12 +368,12 @@ class MessageChatActivityAdapter(
 
     class ItemChatOrderHolder(binding: ItemChatMsgOrderBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        var orderTitle: TextView = binding.tvOrderTitle
-        var orderIcon: AppCompatImageView = binding.ivOrderIcon
-        var orderContent: TextView = binding.tvOrderContent
-        var orderTime: TextView = binding.tvOrderTime
-        var orderButton: TextView = binding.tvOrderButton1
-        var orderLayout: ConstraintLayout = binding.clMsgOrder
+        var orderTitle: TextView = binding.title
+        var orderIcon: AppCompatImageView = binding.picture
+        var orderContent: TextView = binding.status
+        var orderTime: TextView = binding.time
+        var orderButton: TextView = binding.number
+        var orderLayout: ConstraintLayout = binding.orderLayout
     }
 
     class ItemChatVoiceHolder(binding: ItemChatMsgVoiceBinding) :

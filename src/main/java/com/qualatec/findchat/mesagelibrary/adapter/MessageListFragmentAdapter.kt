@@ -53,7 +53,7 @@ class MessageListFragmentAdapter(var context: Context, var messages: ArrayList<M
                 holder.unreadCount.visibility = View.GONE
             }
         }
-        Glide.with(context).load(messages[position].avatar).x(R.mipmap.find_error).w0(R.mipmap.find_error).into(holder.avatar)
+        Glide.with(context).load(messages[position].avatar).error(R.mipmap.find_error).placeholder(R.mipmap.find_error).into(holder.avatar)
         holder.chatLayout.setOnClickListener {
             // The extra keys must match the names the chat screen reads, spelling included.
             ARouter.getInstance().build("/message/chatActivity")
@@ -88,12 +88,12 @@ class MessageListFragmentAdapter(var context: Context, var messages: ArrayList<M
     }
 
     class MessageFragmentViewHolder(binding: ItemFragmentMessageBinding) : RecyclerView.ViewHolder(binding.root) {
-        val messageText: TextView = binding.tvMessagefragmentText
-        var chatLayout: RelativeLayout = binding.rlMessageChat
-        val avatar: CircleImageView = binding.ivMessageFragmentHead
-        val info: AppCompatTextView = binding.tvMessagefragmentInfo
-        val time: AppCompatTextView = binding.tvMessagefragmentTime
-        val deleteView: View = binding.vShowDelete
-        val unreadCount: TextView = binding.tvMessageNumber
+        val messageText: TextView = binding.messageText
+        var chatLayout: RelativeLayout = binding.rootLayout
+        val avatar: CircleImageView = binding.headImage
+        val info: AppCompatTextView = binding.infoText
+        val time: AppCompatTextView = binding.timeText
+        val deleteView: View = binding.deleteView
+        val unreadCount: TextView = binding.numberText
     }
 }

@@ -22,7 +22,7 @@ class Message02Fragment() :
         // Logs every lifecycle event of this fragment as "tag" plus the event name.
         lifecycle.addObserver(LifecycleEventObserver {
                 _, event ->
-            LogUtils.o("tag" + event.name)
+            LogUtils.i("tag" + event.name)
         })
         // The list goes in the child manager, so it lives and dies with this fragment.
         // commitAllowingStateLoss avoids the IllegalStateException commit() throws after state is

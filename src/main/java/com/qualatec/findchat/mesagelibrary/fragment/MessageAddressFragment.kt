@@ -58,8 +58,8 @@ class MessageAddressFragment :
         // The adapter holds this same contacts list, so the observer's refill shows after
         // notifyDataSetChanged.
         mAddressAdapter = MessageAddressFragmentAdapter(requireContext(), contacts)
-        mBinding.rvMessage.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        mBinding.rvMessage.adapter = mAddressAdapter
+        mBinding.messageList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        mBinding.messageList.adapter = mAddressAdapter
         mAddressAdapter.notifyDataSetChanged()
     }
 
@@ -88,7 +88,7 @@ class MessageAddressFragment :
         for (i in 0 until contacts.size) {
             if (s == contacts[i].firstLetter) {
                 val manager = LinearLayoutManager(context)
-                val recyclerView = mBinding.rvMessage
+                val recyclerView = mBinding.messageList
                 scrollToItem(manager, recyclerView, i)
                 return
             }

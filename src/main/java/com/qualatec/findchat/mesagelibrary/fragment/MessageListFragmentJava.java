@@ -101,10 +101,10 @@ public class MessageListFragmentJava extends Fragment {
         binding.orderContainer.setOnClickListener(this::onOrderClick);
         binding.voteContainer.setOnClickListener(this::onVoteClick);
         binding.commentContainer.setOnClickListener(this::onCommentClick);
-        binding.refreshLayout.I(true);
-        binding.refreshLayout.Y(true);
-        binding.refreshLayout.i0(this::onRefreshRequested);
-        binding.refreshLayout.i0(this::onLoadMoreRequested);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setOnRefreshListener(this::onRefreshRequested);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMoreRequested);
         adapter.getOnMessageChatListener(this::showPopupMenu);
     }
 
@@ -132,7 +132,7 @@ public class MessageListFragmentJava extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        LogUtils.o("hidden:", hidden);
+        LogUtils.i("hidden:", hidden);
         if (!hidden) {
             loadNoticeSummary();
         }
@@ -157,18 +157,18 @@ public class MessageListFragmentJava extends Fragment {
                     public void onSuccess(Void unused) {
                         messageList.remove(messageResponseBean);
                         adapter.notifyDataSetChanged();
-                        LogUtils.l(new Gson().toJson(unused));
+                        LogUtils.d(new Gson().toJson(unused));
                         PopupUtils.closePopWindow(popupWindow);
                     }
 
                     @Override
                     public void onFailed(int i) {
-                        LogUtils.l("失败" + new Gson().toJson(i));
+                        LogUtils.d("失败" + new Gson().toJson(i));
                     }
 
                     @Override
                     public void onException(Throwable throwable) {
-                        LogUtils.l("异常" + new Gson().toJson(throwable.getMessage()));
+                        LogUtils.d("异常" + new Gson().toJson(throwable.getMessage()));
                     }
                 });
     }
@@ -207,7 +207,7 @@ public class MessageListFragmentJava extends Fragment {
     }
 
     public static void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
-        LogUtils.o(event.name());
+        LogUtils.i(event.name());
     }
 
     private void onOrderClick(View view) {
@@ -237,13 +237,18 @@ public class MessageListFragmentJava extends Fragment {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onResult(int code, List<RecentContact> recents, Throwable exception) {
-                LogUtils.o(new Gson().toJson(recents));
+                LogUtils.i(new Gson().toJson(recents));
                 if (recents != null && recents.size() > 0) {
                     recentContacts.clear();
                     recentContacts.addAll(recents);
                     accids.clear();
                     LiveDataBus.get().with("new_message_coming").postValue(sumUnreadCount(recentContacts));
                     viewModel.getAdminAccids(requireContext()).observe(getViewLifecycleOwner(), adminAccids -> loadMessageChats(recents, adminAccids));
+                } else {
+                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.setVisibility(View.GONE);
+                    binding.emptyView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -269,8 +274,8 @@ public class MessageListFragmentJava extends Fragment {
                         }
                     }
                 }
-                binding.refreshLayout.N();
-                binding.refreshLayout.p();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
                 adapter.notifyDataSetChanged();
                 if (messageList.size() > 0) {
                     binding.refreshLayout.setVisibility(View.VISIBLE);

@@ -11,14 +11,14 @@ import com.qualatec.findchat.mesagelibrary.fragment.Message02Fragment
 class MessageProvider :IMeaageProvider {
 
     override fun init(context: Context?) {
-        LogUtils.l("IMessageProvider初始化")
+        LogUtils.d("IMessageProvider初始化")
     }
 
     /**
-     * Returns whatever Message02Fragment.getInstance() gives. init only logs, so this does not
+     * Returns whatever Message02Fragment.newInstance() gives. init only logs, so this does not
      * depend on init having run first.
      */
     override fun getMessageFragment(): Fragment {
-        return Message02Fragment.getInstance()
+        return Message02Fragment.newInstance()
     }
 }

@@ -25,14 +25,14 @@ class MessageRepository {
          * Resolved once with the companion. Every call below skips its request when this is null,
          * and the returned LiveData then never gets a value.
          */
-        val messageApi = MessageApi.getInstance()
+        val messageApi = MessageApi.api2
     }
 
     fun getAdminAccids(context:Context):LiveData<List<String>>{
         // Each call returns a fresh LiveData, so callers must observe the instance returned by
         // that specific call.
         val data = MutableLiveData<List<String>>()
-        messageApi?.adminUsers?.subscribe(object :MyDisposableObserver<BaseResponse<List<String>>>(context){
+        messageApi?.getAdminUsers()?.subscribe(object :MyDisposableObserver<BaseResponse<List<String>>>(context){
             override fun onSuccess(response: BaseResponse<List<String>>?) {
                 if (response?.code == 200){
                     // postValue works from any thread and delivers on the main thread. A null data
@@ -111,7 +111,7 @@ class MessageRepository {
     fun getNoticeSummary(context: Context):LiveData<NoticeSummaryResponse>{
         val data = MutableLiveData<NoticeSummaryResponse>()
         // Same contract as above: one fresh LiveData per call, set only when the code is 200.
-        messageApi?.noticeSummary?.subscribe(object : MyDisposableObserver<BaseResponse<NoticeSummaryResponse>>(context,false){
+        messageApi?.getNoticeSummary()?.subscribe(object : MyDisposableObserver<BaseResponse<NoticeSummaryResponse>>(context,false){
             override fun onSuccess(response: BaseResponse<NoticeSummaryResponse>) {
                 if (response.code == 200){
                     data.postValue(response.data)

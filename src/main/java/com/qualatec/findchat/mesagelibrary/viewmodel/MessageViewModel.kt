@@ -15,7 +15,7 @@ import com.qualatec.findchat.mesagelibrary.repository.MessageRepository
  */
 class MessageViewModel: ViewModel() {
 
-    private val messageRepository: MessageRepository = MessageRepository.getInstanceLazy()
+    private val messageRepository: MessageRepository = MessageRepository.instace
 
     fun getFeedCommentVote(
         context: Context,

@@ -28,16 +28,16 @@ class UserInfoFetchCallback(
     fetchList.forEach {
       userInfoList.add(UserInfo(it, it, null))
     }
-    CoroutineScope(Dispatchers.e()).launch { callback.onSuccess(userInfoList) }
+    CoroutineScope(Dispatchers.Main).launch { callback.onSuccess(userInfoList) }
   }
 
   override fun onFailed(code: Int) {
     ALog.d("ContactKit", "ContactRepo", "getUserInfo,onFailed:$code")
-    CoroutineScope(Dispatchers.e()).launch { callback.onFailed(code) }
+    CoroutineScope(Dispatchers.Main).launch { callback.onFailed(code) }
   }
 
   override fun onException(exception: Throwable?) {
     ALog.d("ContactKit", "ContactRepo", "getUserInfo,onException")
-    CoroutineScope(Dispatchers.e()).launch { callback.onException(exception) }
+    CoroutineScope(Dispatchers.Main).launch { callback.onException(exception) }
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (nimlib; not available here): types the chatkit pieces name; no friends or teams exist in this process.
+package com.netease.nimlib.sdk.team.model;
+
+import java.io.Serializable;
+
+public interface CreateTeamResult extends Serializable {
+    Team getTeam();
+}

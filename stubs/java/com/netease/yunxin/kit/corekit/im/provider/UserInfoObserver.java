@@ -1,0 +1,6 @@
+// Stand-in for NetEase corekit (the NetEase SDK is not available), written from the chatkit pieces' calls; no friends, teams or system messages exist in this process.
+package com.netease.yunxin.kit.corekit.im.provider;
+
+public interface UserInfoObserver {
+    void onUserInfoChanged(java.util.List<com.netease.yunxin.kit.corekit.im.model.UserInfo> userList);
+}
