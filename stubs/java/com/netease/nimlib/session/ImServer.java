@@ -55,11 +55,22 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
     }
 
     private final Map<String, Account> accounts = new HashMap<>();
-    private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<IMMessage>> statusObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
-    private final List<Observer<SystemMessage>> systemObservers = new CopyOnWriteArrayList<>();
+    /** An observer and the account signed in when it was registered (null: none yet, it hears any). */
+    private static final class Registered<T> {
+        final Observer<T> observer;
+        final String account;
+
+        Registered(Observer<T> observer, String account) {
+            this.observer = observer;
+            this.account = account;
+        }
+    }
+
+    private final List<Registered<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
+    private final List<Registered<IMMessage>> statusObservers = new CopyOnWriteArrayList<>();
+    private final List<Registered<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
+    private final List<Registered<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+    private final List<Registered<SystemMessage>> systemObservers = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile MsgAttachmentParser parser;
     private long lastTime;
@@ -91,8 +102,8 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
             }
         }
         if (!received.isEmpty()) {
-            notify(receiveObservers, received);
-            notify(recentObservers, copies(changed));
+            notify(receiveObservers, accid, received);
+            notify(recentObservers, accid, copies(changed));
         }
     }
 
@@ -132,8 +143,8 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
                 deliverNow = out.sessionId.equals(me);
                 if (!deliverNow) receiver.pending.add(in);
             }
-            notify(statusObservers, out);
-            notify(recentObservers, copies(List.of(mine)));
+            notify(statusObservers, me, out);
+            notify(recentObservers, me, copies(List.of(mine)));
             if (deliverNow) onLogin(me);
             return null;
         });
@@ -195,7 +206,7 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
             r.unreadCount = 0;
             r = r.copy();
         }
-        notify(recentObservers, List.of(r));
+        notify(recentObservers, me, List.of(r));
     }
 
     /** Attachments are kept in this process: the file is already where its url points. */
@@ -236,17 +247,17 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
         toggle(systemObservers, observer, register);
     }
 
-    private static <T> void toggle(List<Observer<T>> list, Observer<T> observer, boolean register) {
-        if (register) {
-            if (!list.contains(observer)) list.add(observer);
-        } else {
-            list.remove(observer);
-        }
+    private static <T> void toggle(List<Registered<T>> list, Observer<T> observer, boolean register) {
+        list.removeIf(r -> r.observer == observer);
+        if (register) list.add(new Registered<>(observer, NIMClient.getCurrentAccount()));
     }
 
-    private <T> void notify(List<Observer<T>> list, T event) {
+    /** An account's event reaches the observers registered under it (each process of the real IM is one account). */
+    private <T> void notify(List<Registered<T>> list, String account, T event) {
         main.post(() -> {
-            for (Observer<T> o : list) o.onEvent(event);
+            for (Registered<T> r : list) {
+                if (r.account == null || r.account.equals(account)) r.observer.onEvent(event);
+            }
         });
     }
 

@@ -1,0 +1,109 @@
+package com.qualatec.findchat.mesagelibrary
+
+import android.view.View
+import android.widget.ListView
+import com.google.android.material.tabs.TabLayout
+import com.qualatec.findchat.app.R
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.mesagelibrary.activity.CommentVoteActivity
+import com.qualatec.findchat.mesagelibrary.fragment.Message02Fragment
+import com.qualatec.findchat.mesagelibrary.fragment.MessageListFragmentJava
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageListTest {
+
+    @Before
+    fun setUp() {
+        TestSupport.prepare()
+        Im.routeFromThisApp()
+    }
+
+    private fun messageTab(main: MainActivity): MessageListFragmentJava {
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<Message02Fragment>().single()
+        return tab.childFragmentManager.fragments.single() as MessageListFragmentJava
+    }
+
+    /** The message tab is hidden until chosen: its list is laid out as a shown tab would be. */
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun conversationListShowsUnreadAndTheTabBadge() {
+        val me = Im.account("13911100001")
+        val peer = Im.account("13911100002")
+        Im.use(peer)
+        Im.text(me, "周末一起去图书馆吗")
+        Im.text(me, "我占好座了")
+        Im.use(me)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = messageTab(main)
+        waitUntil { list.messageList.any { it.yunxinAccid == peer.accid && it.recentContact != null } }
+        // the admin account always heads the list; the peer's row has its name, last message and unread count
+        assertEquals(listOf("Find小助手", peer.name), list.messageList.map { it.nickName })
+        layOut(list.binding.messageList)
+        val row = list.binding.messageList.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("我占好座了", row.findViewById<android.widget.TextView>(R.id.tv_messagefragment_info).text.toString())
+        assertEquals("2", row.findViewById<android.widget.TextView>(R.id.tv_message_number).text.toString())
+        assertEquals(2, main.findViewById<TabLayout>(R.id.tl_main).getTabAt(2)!!.badge!!.number)
+
+        row.performClick()
+        val chat = Im.started()
+        assertEquals(peer.accid, chat.getStringExtra("sessionld"))
+        assertEquals(peer.name, chat.getStringExtra("other_nickname"))
+    }
+
+    @Test
+    fun longPressDeletesTheConversationAndAnEmptyListShowsTheEmptyView() {
+        val me = Im.account("13911100003")
+        val peer = Im.account("13911100004")
+        Im.use(me)
+        val empty = messageTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        waitUntil { empty.binding.emptyView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, empty.binding.refreshLayout.visibility)
+
+        Im.text(peer, "你好")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = messageTab(main)
+        waitUntil { list.messageList.any { it.yunxinAccid == peer.accid } }
+        layOut(list.binding.messageList)
+        list.binding.messageList.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        val menu = list.popupWindow.contentView.findViewById<ListView>(R.id.lv_item_list)
+        assertEquals(1, menu.adapter.count)
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        waitUntil { list.messageList.none { it.yunxinAccid == peer.accid } }
+        assertEquals(emptyList<String>(), Im.recents().map { it.contactId })
+    }
+
+    @Test
+    fun noticeHeaderOpensLikesPagedAndMarkedRead() {
+        Im.use(Im.account("13800000001"))
+        val summary = TestSupport.call("GET", "/api/v1/notice/summary", token = com.blankj.utilcode.util.SPUtils.getInstance().getString("TOKEN")).getAsJsonObject("data")
+        val list = messageTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        waitUntil { list.binding.voteCount.text.toString() == summary.get("voteUnread").asString }
+        assertEquals(summary.get("commentUnread").asString, list.binding.commentCount.text.toString())
+
+        list.binding.voteContainer.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val votes = Robolectric.buildActivity(CommentVoteActivity::class.java, intent).setup().get()
+        val rows = votes.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_message)
+        waitUntil { rows.adapter!!.itemCount == 10 }
+        votes.findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl_messagechat).autoLoadMore()
+        waitUntil { rows.adapter!!.itemCount == 12 }
+        waitUntil {
+            TestSupport.call("GET", "/api/v1/notice/summary", token = com.blankj.utilcode.util.SPUtils.getInstance().getString("TOKEN"))
+                .getAsJsonObject("data").get("voteUnread").asInt == 0
+        }
+    }
+}
