@@ -147,13 +147,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.commonlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.loginlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.indexlibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.minelibrary.DataBinderMapperImpl());
     result.add(new com.qualatec.findchat.campuslibrary.DataBinderMapperImpl());
+    result.add(new com.qualatec.findchat.mesagelibrary.DataBinderMapperImpl());
     return result;
   }
 
