@@ -6,7 +6,6 @@ import backend.BackendServer.Refused;
 import backend.BackendServer.Request;
 import backend.BackendServer.School;
 import backend.BackendServer.User;
-import backend.IndexRoutes.Feed;
 import backend.IndexRoutes.Skill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,27 +18,34 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Function;
 
 import static backend.BackendServer.map;
 
 /**
- * Skill cards and blocks are the home part's records ({@link IndexRoutes#skills}, {@link IndexRoutes#blocks}), so
- * what is created or unblocked here shows in every list. {@link #feedbacks} holds the orders' evaluations of a skill.
+ * Skill cards are made and edited here on the home part's records ({@link IndexRoutes#skills}), which every skill
+ * list reads. State other parts read: {@link #blocked} (a block hides that user's or post's content from the blocker)
+ * and {@link #feedLookup}, which the feed routes set so that shielded posts can be listed.
  */
-final class MineRoutes {
+public final class MineRoutes {
     /** Where the app's OSS object keys are served from; SkillCard02Activity strips this prefix. */
     static final String IMAGE_HOST = "https://storage.skillhost.example/";
     private static final BigDecimal FEE_RATE = new BigDecimal("0.01");
 
+    /** typeId 1 blacklisted user, 2 shielded user, 3 shielded post. */
+    record Block(long userId, int typeId, long toId, String createAt) {}
+
     private final BackendServer server;
+    final List<Block> blocks = new ArrayList<>();
     private final Map<Long, Map<String, Object>> verifications = new LinkedHashMap<>(); // user id -> record
     private final Map<Long, Long> inviters = new LinkedHashMap<>();                    // invitee id -> inviter id
     private final List<Map<String, Object>> phoneInvitations = new ArrayList<>();       // to phones not registered yet
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
-    /** Skill id -> orderFeedbacks entries (speedScore, warmScore, sepcialScore, reason, userVo, createAt). */
-    final Map<Long, List<Map<String, Object>>> feedbacks = new LinkedHashMap<>();
     private final List<Map<String, Object>> skillTags = new ArrayList<>();
     private long nextId = 1;
+
+    /** A post (TrendsResponse shape) by id, or null; set by the feed routes. */
+    public Function<Long, Map<String, Object>> feedLookup = id -> null;
 
     MineRoutes(BackendServer server) {
         this.server = server;
@@ -49,7 +55,7 @@ final class MineRoutes {
         server.route("GET /api/v1/user/logout", this::logout);
         server.route("GET /api/v1/block/users", this::blockedUsers);
         server.route("GET /api/v1/block/feeds", this::blockedFeeds);
-        server.route("POST /api/v1/unblock", this::unblock);
+        server.route("POST /api/v1/unblock", r -> block(r, false));
         // replaces the plain list: the school picker asks for one province's schools
         server.route("GET /api/v1/school/list", this::schoolList);
         server.route("GET /api/v1/school/provinceCityList", this::provinces);
@@ -72,8 +78,6 @@ final class MineRoutes {
         server.route("POST /api/v1/user/invitation/create", this::addInviter);
         server.route("POST /api/v1/skills/create", r -> saveSkill(r, null));
         server.route("POST /api/v1/skills/edit", r -> saveSkill(r, mySkill(r.me(), r.lng("id"))));
-        server.route("DELETE /api/v1/skills/delete", r -> server.index.skills.remove(mySkill(r.me(), r.longParam("id")).id) != null);
-        server.route("GET /api/v1/skills/info", r -> skillView(server.index.skill(r.longParam("id")), r.me()));
         server.route("GET /api/v1/skills/tag/list", r -> skillTags);
         server.route("GET /api/v1/skills/types/list", r -> server.configLists.get("skill_type").stream()
                 .map(t -> map("id", t.get("id"), "name", t.get("name"), "tips", t.get("name"))).toList());
@@ -82,17 +86,13 @@ final class MineRoutes {
         seed();
     }
 
-    /** The home part's SkillListResponse plus the evaluations SkillDetailsActivity reads. */
-    private Map<String, Object> skillView(Skill s, User me) {
-        List<Map<String, Object>> list = feedbacks.getOrDefault(s.id, List.of());
-        int n = list.size();
-        Map<String, Object> view = new LinkedHashMap<>(server.index.skillView(s, me));
-        view.put("feedbackScoreAvg", n == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(list.stream()
-                .mapToInt(f -> score(f, "speedScore") + score(f, "warmScore") + score(f, "sepcialScore")).sum())
-                .divide(BigDecimal.valueOf(3L * n), 1, RoundingMode.HALF_UP));
-        view.put("orderFeedback", map("feedbackNum", n, "speedScoreAvg", avg(list, "speedScore"), "warmScoreAvg", avg(list, "warmScore"),
-                "sepcialScoreAvg", avg(list, "sepcialScore"), "orderFeedbacks", list));
-        return view;
+    // ---------------------------------------------------------------- state for the other parts
+
+    /** Whether userId has blocked (typeId 1 or 2: user toId; 3: post toId). */
+    public boolean blocked(long userId, int typeId, long toId) {
+        synchronized (server) {
+            return blocks.stream().anyMatch(b -> b.userId == userId && b.typeId == typeId && b.toId == toId);
+        }
     }
 
     static String imageUrl(String key) {
@@ -111,11 +111,11 @@ final class MineRoutes {
         User me = r.me();
         int typeId = (int) r.longParam("typeId");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (IndexRoutes.Block b : server.index.blocks) {
-            User u = server.users.get(b.toId());
-            if (b.userId() != me.id || b.typeId() != typeId || u == null) continue;
+        for (Block b : blocks) {
+            User u = server.users.get(b.toId);
+            if (b.userId != me.id || b.typeId != typeId || u == null) continue;
             Map<String, Object> view = server.userView(u, me);
-            view.put("updateAt", b.createAt());
+            view.put("updateAt", b.createAt);
             list.add(view);
         }
         return list;
@@ -124,27 +124,33 @@ final class MineRoutes {
     private Object blockedFeeds(Request r) {
         User me = r.me();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (IndexRoutes.Block b : server.index.blocks) {
-            Feed feed = server.index.feeds.get(b.toId());
-            if (b.userId() != me.id || b.typeId() != IndexRoutes.SHIELD_FEED || feed == null) continue;
-            Map<String, Object> view = new LinkedHashMap<>(server.index.feedView(feed, me));
-            view.put("updateAt", b.createAt());
+        for (Block b : blocks) {
+            Map<String, Object> feed = b.userId == me.id && b.typeId == 3 ? feedLookup.apply(b.toId) : null;
+            if (feed == null) continue;
+            Map<String, Object> view = new LinkedHashMap<>(feed);
+            view.put("updateAt", b.createAt);
             list.add(view);
         }
         return list;
     }
 
-    private Object unblock(Request r) {
+    private Object block(Request r, boolean add) {
         User me = r.me();
         Integer typeId = r.integer("typeId");
         Long toId = r.lng("toId");
-        if (typeId == null || toId == null) throw new Refused(400, "参数错误");
-        if (!server.index.blocks.removeIf(b -> b.userId() == me.id && b.typeId() == typeId && b.toId() == toId)) throw new Refused(404, "未屏蔽");
+        if (typeId == null || typeId < 1 || typeId > 3 || toId == null) throw new Refused(400, "参数错误");
+        if (add) {
+            if (typeId != 3 && (toId == me.id || !server.users.containsKey(toId))) throw new Refused(400, "不能屏蔽该用户");
+            if (typeId == 3 && feedLookup.apply(toId) == null) throw new Refused(404, "动态不存在");
+            if (!blocked(me.id, typeId, toId)) blocks.add(new Block(me.id, typeId, toId, BackendServer.now()));
+            return true;
+        }
+        if (!blocks.removeIf(b -> b.userId == me.id && b.typeId == typeId && b.toId == toId)) throw new Refused(404, "未屏蔽");
         return true;
     }
 
     private Object schoolList(Request r) {
-        String province = r.query("province");
+        String province = r.query.get("province");
         return server.schools.values().stream().filter(s -> province == null || province.equals(s.province)).toList();
     }
 
@@ -283,14 +289,6 @@ final class MineRoutes {
         return u.verifyStatus == 4 ? 4 : u.verifyStatus == 2 ? 2 : u.schoolId > 0 ? 3 : 1;
     }
 
-    private static int score(Map<String, Object> feedback, String key) {
-        return ((Number) feedback.get(key)).intValue();
-    }
-
-    private static int avg(List<Map<String, Object>> feedbacks, String key) {
-        return (int) Math.round(feedbacks.stream().mapToInt(f -> score(f, key)).average().orElse(0));
-    }
-
     private static BigDecimal decimal(String value, String field) {
         try {
             return new BigDecimal(value.trim());
@@ -313,9 +311,6 @@ final class MineRoutes {
         inviters.put(b.id, a.id);
         phoneInvitations.add(map("id", nextId++, "userId", a.id, "inviteePhoneNumber", "13800000009", "status", 0,
                 "createAt", a.createAt, "updateAt", a.createAt));
-        Skill math = server.index.skills.values().stream().filter(k -> k.userId == a.id).findFirst().orElseThrow();
-        feedbacks.computeIfAbsent(math.id, id -> new ArrayList<>()).add(map("id", nextId++, "orderId", 1, "userId", b.id,
-                "speedScore", 5, "warmScore", 4, "sepcialScore", 5, "reason", "讲得很清楚", "createAt", a.createAt, "updateAt", a.createAt,
-                "userVo", map("id", b.id, "nickName", b.nickName, "avatar", b.avatar)));
+        blocks.add(new Block(b.id, 1, a.id, a.createAt));
     }
 }

@@ -1,6 +1,5 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -15,18 +14,22 @@ import com.qualatec.findchat.indexlibrary.activity.FansListActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
 import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
+import com.qualatec.findchat.indexlibrary.activity.PaySkillDetailsActivity
 import com.qualatec.findchat.indexlibrary.activity.Release2Activity
 import com.qualatec.findchat.indexlibrary.activity.ReportActivity
 import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
 import com.qualatec.findchat.indexlibrary.provider.IndexProvider
+import org.robolectric.RuntimeEnvironment
 
 object IndexTestSupport {
     /**
      * The index group's route table names screens of issue 6 and stays out of the build until they
-     * join; the tests register the routes of this part's screens instead (issue 6's skill screen as
-     * a bare Activity, so only its intent is checked).
+     * join; the tests register the routes of this part's screens instead.
      */
     fun registerRoutes() {
+        // ARouter initialises once per JVM: calls without a context must start from this test's app
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         ARouter.getInstance().addRouteGroup { atlas ->
             fun route(path: String, type: RouteType, cls: Class<*>) {
                 atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "index", null, -1, Int.MIN_VALUE)
@@ -36,7 +39,7 @@ object IndexTestSupport {
                 "/index/PersonalActivity" to OtherUserDetailActivity::class.java, "/index/userFansActivity" to FansListActivity::class.java,
                 "/index/OtherFeedActivity" to OtherFeedActivity::class.java, "/index/reportactivity" to ReportActivity::class.java,
                 "/index/ReleaseActivity" to Release2Activity::class.java, "/index/Trend02Activity" to Trend02Activity::class.java,
-                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to Activity::class.java)
+                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to PaySkillDetailsActivity::class.java)
                 .forEach { (path, cls) -> route(path, RouteType.ACTIVITY, cls) }
         }
     }
@@ -48,11 +51,11 @@ object IndexTestSupport {
         return TestSupport.signIn(phone).get("token").asString
     }
 
-    /** Another user's token, without touching the app's stored sign-in. */
+    /** Another user's token (of school 1), without touching the app's stored sign-in. */
     fun token(phone: String): String {
         TestSupport.call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
         return TestSupport.call("POST", "/api/v1/user/login", """{"phoneNumber":"$phone","code":"${TestSupport.server.codeFor(phone)}"}""")
-            .getAsJsonObject("data").get("token").asString
+            .getAsJsonObject("data").get("token").asString.also { TestSupport.call("POST", "/api/v1/user/update", """{"schoolId":1}""", it) }
     }
 
     fun data(method: String, path: String, token: String, body: String? = null): JsonObject =

@@ -45,7 +45,7 @@ class MineRulesTest {
 
         val skill = call("POST", "/api/v1/skills/create", rich,
             """{"name":"x","details":"y","price":1,"imgs":"[\"prod/skill/1.jpg\"]"}""")["data"].asLong
-        assertEquals("403 只能操作自己的技能卡", refused("DELETE", "/api/v1/skills/delete?id=$skill", poor))
+        assertEquals("403 只能删除自己的技能", refused("DELETE", "/api/v1/skills/delete?id=$skill", poor))
         assertEquals("400 请上传1到3张技能卡图片", refused("POST", "/api/v1/skills/create", poor,
             """{"name":"x","details":"y","price":1,"imgs":"[\"a\",\"b\",\"c\",\"d\"]"}"""))
 
