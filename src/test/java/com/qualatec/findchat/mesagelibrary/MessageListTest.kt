@@ -99,7 +99,12 @@ class MessageListTest {
         val votes = Robolectric.buildActivity(CommentVoteActivity::class.java, intent).setup().get()
         val rows = votes.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_message)
         waitUntil { rows.adapter!!.itemCount == 10 }
-        votes.findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl_messagechat).autoLoadMore()
+        val srl = votes.findViewById<android.view.View>(R.id.srl_messagechat)
+        val d = srl.resources.displayMetrics.density * 300
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(0 to d, 2 to d - 50, 2 to 10f, 1 to 10f).forEachIndexed { i, (action, y) ->
+            srl.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, action, 10f, y, 0))
+        }
         waitUntil { rows.adapter!!.itemCount == 12 }
         waitUntil {
             TestSupport.call("GET", "/api/v1/notice/summary", token = com.blankj.utilcode.util.SPUtils.getInstance().getString("TOKEN"))
