@@ -150,7 +150,7 @@ public final class MineRoutes {
     }
 
     private Object schoolList(Request r) {
-        String province = r.query.get("province");
+        String province = r.query("province");
         return server.schools.values().stream().filter(s -> province == null || province.equals(s.province)).toList();
     }
 
