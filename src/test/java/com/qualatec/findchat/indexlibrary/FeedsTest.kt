@@ -1,11 +1,8 @@
 package com.qualatec.findchat.indexlibrary
 
 import android.app.Activity
-import android.view.View
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ListView
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
@@ -14,10 +11,8 @@ import com.qualatec.findchat.indexlibrary.IndexTestSupport.feedId
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
-import com.qualatec.findchat.indexlibrary.activity.ReportActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import com.qualatec.findchat.indexlibrary.activity.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,19 +1,19 @@
 package com.qualatec.findchat.indexlibrary
 
 import android.os.SystemClock
-import android.view.MotionEvent
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.SPUtils
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
-import com.qualatec.findchat.indexlibrary.activity.CurrentSchoolActivity
+import com.qualatec.findchat.indexlibrary.activity.*
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +33,7 @@ class HomeTabTest {
     @Test
     fun homeShowsProfileBannersAndSchoolSkillsRefreshesAndOpensSkillAndSchoolPicker() {
         val token = IndexTestSupport.user("13600000001")
-        IndexTestSupport.data("GET", "/api/v1/user/friend/follow?userId=10001", token)
+        data("GET", "/api/v1/user/friend/follow?userId=10001", token)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         val skills = main.findViewById<RecyclerView>(R.id.rv_index_skill)
@@ -51,7 +51,7 @@ class HomeTabTest {
         assertEquals(2, skill.getIntExtra("pay_skill_page", 0))
 
         // another school's skills after a pull to refresh
-        IndexTestSupport.data("POST", "/api/v1/user/update", token, """{"schoolId":2}""")
+        data("POST", "/api/v1/user/update", token, """{"schoolId":2}""")
         pull(main.findViewById(R.id.srl_index))
         waitUntil { skills.adapter!!.itemCount == 1 }
 

@@ -4,8 +4,7 @@ import com.google.gson.JsonObject
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.feeds
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.token
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 
 /** The backend rules the home screens rest on, straight over HTTP. */

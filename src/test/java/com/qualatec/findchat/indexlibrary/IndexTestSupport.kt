@@ -1,7 +1,7 @@
 package com.qualatec.findchat.indexlibrary
 
 import android.app.Activity
-import android.view.View
+import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -9,15 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.qualatec.findchat.app.TestSupport
-import com.qualatec.findchat.indexlibrary.activity.CommentActivity
-import com.qualatec.findchat.indexlibrary.activity.CurrentSchoolActivity
-import com.qualatec.findchat.indexlibrary.activity.FansListActivity
-import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
-import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
-import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
-import com.qualatec.findchat.indexlibrary.activity.Release2Activity
-import com.qualatec.findchat.indexlibrary.activity.ReportActivity
-import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
+import com.qualatec.findchat.indexlibrary.activity.*
 import com.qualatec.findchat.indexlibrary.provider.IndexProvider
 import org.robolectric.RuntimeEnvironment
 

@@ -1,19 +1,18 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.feedId
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.feeds
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
-import com.qualatec.findchat.indexlibrary.activity.CommentActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.qualatec.findchat.indexlibrary.activity.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +59,6 @@ class PostDetailTest {
         waitUntil { more.findViewById<View>(R.id.v_16).visibility == View.GONE && more.findViewById<View>(R.id.v_11).visibility == View.VISIBLE }
         more.findViewById<View>(R.id.v_14).performClick()
         waitUntil { post.isFinishing }
-        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("id").asLong == helloId })
+        assertTrue(feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("id").asLong == helloId })
     }
 }

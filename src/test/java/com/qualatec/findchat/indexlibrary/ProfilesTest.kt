@@ -1,20 +1,19 @@
 package com.qualatec.findchat.indexlibrary
 
 import android.app.Activity
-import android.view.View
-import android.widget.CheckBox
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.feeds
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.token
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
-import com.qualatec.findchat.indexlibrary.activity.OtherUserActivity
-import com.qualatec.findchat.indexlibrary.activity.OtherUserDetailActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.qualatec.findchat.indexlibrary.activity.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +34,7 @@ class ProfilesTest {
         val token = IndexTestSupport.user("13600000005")
         val me = data("GET", "/api/v1/user/info", token).getAsJsonObject("data").get("id").asLong
         data("GET", "/api/v1/user/friend/follow?userId=10001", token)
-        data("GET", "/api/v1/user/friend/follow?userId=$me", IndexTestSupport.token("13800000003"))
+        data("GET", "/api/v1/user/friend/follow?userId=$me", token("13800000003"))
         assertTrue(list("fans").row("陈可") != null)
         list("follows").row("林小满")!!.performClick()
         val page: OtherUserDetailActivity = TestSupport.launch(shadowOf(app).nextStartedActivity)
@@ -64,7 +63,7 @@ class ProfilesTest {
         profile.findViewById<View>(R.id.iv_more).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.v_1).performClick()
         waitUntil { profile.isFinishing }
-        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("userId").asLong == 10002L })
+        assertTrue(feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("userId").asLong == 10002L })
         assertEquals(1, data("GET", "/api/v1/user/idinfo?userId=10002", token).getAsJsonObject("data").get("relationShip").asInt)
     }
 }

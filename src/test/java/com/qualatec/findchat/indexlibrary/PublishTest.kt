@@ -2,24 +2,25 @@ package com.qualatec.findchat.indexlibrary
 
 import android.Manifest
 import android.app.Activity
-import android.view.View
-import android.widget.EditText
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.feeds
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.token
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
-import com.qualatec.findchat.indexlibrary.activity.RangeActivity
-import com.qualatec.findchat.indexlibrary.activity.Trend02Activity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.qualatec.findchat.indexlibrary.activity.*
+import java.io.File
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
@@ -57,18 +58,18 @@ class PublishTest {
             layout(range.window.decorView)
             list.row("粉丝可见")!!.findViewById<View>(R.id.cl_range).performClick()
         }
-        assertEquals("粉丝可见", trend.findViewById<android.widget.TextView>(R.id.text_view2).text.toString())
+        assertEquals("粉丝可见", trend.findViewById<TextView>(R.id.text_view2).text.toString())
         trend.findViewById<EditText>(R.id.edit_text).setText("操场的晚霞#日落#")
         trend.findViewById<View>(R.id.button).performClick()
         waitUntil { trend.isFinishing }
 
-        val post = IndexTestSupport.feeds("/api/v1/feed/mylist?typeIds=&offSet=0", token)[0].asJsonObject
+        val post = feeds("/api/v1/feed/mylist?typeIds=&offSet=0", token)[0].asJsonObject
         assertEquals("操场的晚霞#日落#", post.get("text").asString)
         assertEquals(1, post.getAsJsonArray("imgs").size())
         assertEquals(4, post.get("privacy").asInt)
-        val other = IndexTestSupport.token("13600000014")
-        assertTrue(IndexTestSupport.feeds("/api/v1/feed/list?typeIds=1&offSet=0", other).none { it.asJsonObject.get("text").asString == "操场的晚霞#日落#" })
-        IndexTestSupport.data("GET", "/api/v1/user/friend/follow?userId=${post.get("userId").asLong}", other)
-        assertEquals(post.get("id"), IndexTestSupport.data("GET", "/api/v1/feed/detail?feedId=${post.get("id")}", other).getAsJsonObject("data").get("id"))
+        val other = token("13600000014")
+        assertTrue(feeds("/api/v1/feed/list?typeIds=1&offSet=0", other).none { it.asJsonObject.get("text").asString == "操场的晚霞#日落#" })
+        data("GET", "/api/v1/user/friend/follow?userId=${post.get("userId").asLong}", other)
+        assertEquals(post.get("id"), data("GET", "/api/v1/feed/detail?feedId=${post.get("id")}", other).getAsJsonObject("data").get("id"))
     }
 }
