@@ -81,7 +81,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
         // and only update city.
         if (locateCount == 0) {
                 locationList.clear()
-                searchPoi(poiName!!,city!!)
+                searchPoi(poiName ?: "", city ?: "")
             locateCount++
         }
 

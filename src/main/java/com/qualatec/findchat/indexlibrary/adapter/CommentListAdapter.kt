@@ -176,8 +176,8 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
     class CommentListViewHolder(binding: ItemCommentListBinding) : RecyclerView.ViewHolder(binding.root) {
         val avatarView: CircleImageView = binding.headImage
         val nameView: TextView = binding.nameText
-        val timeView: TextView = binding.contentText
-        val contentView: TextView = binding.timeText
+        val timeView: TextView = binding.timeText
+        val contentView: TextView = binding.contentText
         val clickLayout: ConstraintLayout = binding.rootLayout
         val childList: RecyclerView = binding.commentList
         val likeView: TextView = binding.likeText
