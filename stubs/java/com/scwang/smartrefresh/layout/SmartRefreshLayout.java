@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -16,7 +19,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Holds one content view. Dragging down while the content is at its top (refresh enabled) or up
  * while it is at its end (load-more enabled) moves the content with the finger; released past
  * {@link #TRIGGER_DP} it calls the listener and stays busy until finishRefresh / finishLoadMore.
- * Without a header or footer drawing, the content simply springs back.
+ * Without a header or footer drawing, the content simply springs back. As in the library, a list
+ * scrolled to its end loads more by itself.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static final int TRIGGER_DP = 60;
@@ -76,6 +80,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout finishLoadMore() {
         loading = false;
         return this;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(@NonNull RecyclerView list, int dx, int dy) {
+                    if (dy > 0 && !list.canScrollVertically(1) && enableLoadMore && !refreshing && !loading) {
+                        loading = true;
+                        if (loadMoreListener != null) loadMoreListener.onLoadMore(SmartRefreshLayout.this);
+                    }
+                }
+            });
+        }
     }
 
     private View content() {

@@ -56,7 +56,8 @@ class PostDetailTest {
 
         post.findViewById<View>(R.id.iv_comment_more).performClick()
         val more = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        waitUntil { more.findViewById<View>(R.id.v_16).visibility == View.GONE && more.findViewById<View>(R.id.v_11).visibility == View.VISIBLE }
+        waitUntil { more.findViewById<View>(R.id.cb_recommend_follow).isSelected }
+        assertEquals(View.GONE, more.findViewById<View>(R.id.v_16).visibility)
         more.findViewById<View>(R.id.v_14).performClick()
         waitUntil { post.isFinishing }
         assertTrue(feeds("/api/v1/feed/list?typeIds=&offSet=0", token).none { it.asJsonObject.get("id").asLong == helloId })
