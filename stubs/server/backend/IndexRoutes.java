@@ -60,14 +60,13 @@ final class IndexRoutes {
     /** One vote: who, on what (catId 1 feed, 2 comment, 3 skill), when. */
     record Vote(long userId, long catId, long materialId, String createAt) {}
 
-    record Block(long userId, int typeId, long toId, String createAt) {}
 
     private final BackendServer s;
     final Map<Long, Feed> feeds = new LinkedHashMap<>();
     final Map<Long, Comment> comments = new LinkedHashMap<>();
     final Map<Long, Skill> skills = new LinkedHashMap<>();
     final List<Vote> votes = new ArrayList<>();
-    final List<Block> blocks = new ArrayList<>();
+    final List<MineRoutes.Block> blocks;
     final List<Map<String, Object>> reports = new ArrayList<>();
     final Map<String, Integer> topics = new LinkedHashMap<>();
     final List<Map<String, Object>> banners = new ArrayList<>();
@@ -75,6 +74,8 @@ final class IndexRoutes {
 
     IndexRoutes(BackendServer s) {
         this.s = s;
+        this.blocks = s.mine.blocks;
+        s.mine.feedLookup = id -> feeds.containsKey(id) ? feedView(feeds.get(id), s.users.get(feeds.get(id).userId)) : null;
         seed();
         s.route("GET /api/v1/feed/list", r -> page(r, f -> f.privacy == 1 && f.allowRecommend == 1 && types(r).test(f)));
         s.route("GET /api/v1/feed/followuser/list", r -> page(r, f -> r.me().following.contains(f.userId) && types(r).test(f)));
@@ -376,7 +377,7 @@ final class IndexRoutes {
             throw new Refused(400, "typeId 不正确");
         }
         if (blocks.stream().noneMatch(b -> b.userId() == me.id && b.typeId() == typeId && b.toId() == toId))
-            blocks.add(new Block(me.id, typeId, toId, BackendServer.now()));
+            blocks.add(new MineRoutes.Block(me.id, typeId, toId, BackendServer.now()));
         return true;
     }
 

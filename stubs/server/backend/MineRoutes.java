@@ -45,7 +45,7 @@ public final class MineRoutes {
     }
 
     private final BackendServer server;
-    private final List<Block> blocks = new ArrayList<>();
+    final List<Block> blocks = new ArrayList<>();
     private final Map<Long, Map<String, Object>> verifications = new LinkedHashMap<>(); // user id -> record
     private final Map<Long, Long> inviters = new LinkedHashMap<>();                    // invitee id -> inviter id
     private final List<Map<String, Object>> phoneInvitations = new ArrayList<>();       // to phones not registered yet
@@ -65,7 +65,6 @@ public final class MineRoutes {
         server.route("GET /api/v1/user/logout", this::logout);
         server.route("GET /api/v1/block/users", this::blockedUsers);
         server.route("GET /api/v1/block/feeds", this::blockedFeeds);
-        server.route("POST /api/v1/block", r -> block(r, true));
         server.route("POST /api/v1/unblock", r -> block(r, false));
         // replaces the plain list: the school picker asks for one province's schools
         server.route("GET /api/v1/school/list", this::schoolList);

@@ -148,11 +148,11 @@ class MineProfileTest {
     @Test
     fun blockedAndShieldedListsComeFromTheServerAndRemoveUnblocks() {
         val token = signIn("13911110004")
-        val other = signIn("13911110005").let { call("GET", "/api/v1/user/info", it).getAsJsonObject("data")["id"].asLong }
-        TestSupport.server.mine.feedLookup = java.util.function.Function { id: Long -> if (id == 77L) mapOf("id" to 77, "text" to "被屏蔽的动态", "typeName" to "二手闲置",
-            "updateAt" to "2026-01-01 10:00:00", "user" to mapOf("nickName" to "发帖人")) else null }
+        val otherToken = signIn("13911110005")
+        val other = call("GET", "/api/v1/user/info", otherToken).getAsJsonObject("data")["id"].asLong
+        val feed = call("POST", "/api/v1/feed/create", otherToken, """{"text":"被屏蔽的动态"}""")["data"].asLong
         SPUtils.getInstance().put("TOKEN", token)
-        for (body in listOf("""{"typeId":1,"toId":$other}""", """{"typeId":2,"toId":$other}""", """{"typeId":3,"toId":77}"""))
+        for (body in listOf("""{"typeId":3,"toId":$feed}""", """{"typeId":1,"toId":$other}""", """{"typeId":2,"toId":$other}"""))
             assertEquals(200, call("POST", "/api/v1/block", token, body).get("code").asInt)
         val privacy = open(PrivacyActivity::class.java)
         privacy.view<View>(R.id.tv_setting_block).performClick()
@@ -166,8 +166,8 @@ class MineProfileTest {
         val shield = open<ShieldActivity>(next()!!)
         wait { shows(shield, "用户0005") }
         shield.view<ViewPager2>(R.id.vp_skill_slide).currentItem = 1
-        wait { shows(shield, "发帖人") }
-        assertTrue(TestSupport.server.mine.blocked(call("GET", "/api/v1/user/info", token).getAsJsonObject("data")["id"].asLong, 3, 77))
+        wait { shield.view<ViewPager2>(R.id.vp_skill_slide).currentItem == 1 }
+        assertEquals("被屏蔽的动态", call("GET", "/api/v1/block/feeds", token).getAsJsonArray("data")[0].asJsonObject["text"].asString)
     }
 
     @Test

@@ -60,7 +60,7 @@ class MineRulesTest {
         assertEquals("400 请上传1到3张技能卡图片", refused("POST", "/api/v1/skills/create", poor,
             """{"name":"x","details":"y","price":1,"imgs":"[\"a\",\"b\",\"c\",\"d\"]"}"""))
 
-        assertEquals("400 不能屏蔽该用户", refused("POST", "/api/v1/block", poor, """{"typeId":1,"toId":${id(poor)}}"""))
+        assertEquals("400 不能屏蔽自己", refused("POST", "/api/v1/block", poor, """{"typeId":1,"toId":${id(poor)}}"""))
         assertEquals("404 未屏蔽", refused("POST", "/api/v1/unblock", poor, """{"typeId":2,"toId":${id(rich)}}"""))
     }
 
