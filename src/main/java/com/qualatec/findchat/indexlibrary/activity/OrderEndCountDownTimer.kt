@@ -23,33 +23,33 @@ class OrderEndCountDownTimer(
         // These first three statuses show minutes and seconds only, so whole hours are dropped:
         // 3725 s shows 2:5.
         if (status == "100000".toLong()) {
-            activity.mBinding.payTimeCancel.text =
+            activity.mBinding.tvPayTimeCancel.text =
                 Html.fromHtml("<font color='#FD7A01'>$minute:$second</font>后未⽀付，系统将⾃动取消订单")
         } else if (status == "200000".toLong()) {
             // Order types other than 1 or 2 leave the text unchanged.
             if (activity.orderType == 1) {
-                activity.mBinding.payTimeCancel.text = Html.fromHtml(
+                activity.mBinding.tvPayTimeCancel.text = Html.fromHtml(
                     "对⽅<font color='#FD7A01'>$minute:$second</font>⽆操作，系统将⾃动取消订单\n您也可以完成订单，或取消订单"
                 )
             } else if (activity.orderType == 2) {
-                activity.mBinding.payTimeCancel.text =
+                activity.mBinding.tvPayTimeCancel.text =
                     Html.fromHtml("<font color='#FD7A01'>$minute:$second</font>后未接单，系统将⾃动取消订单")
             }
         } else if (status == "400000".toLong()) {
-            activity.mBinding.payTimeCancel.text =
+            activity.mBinding.tvPayTimeCancel.text =
                 Html.fromHtml("<font color='#FD7A01'>$minute:$second</font>后⽆操作，系统将⾃动确认完成")
         } else if (status == "20000".toLong()) {
             if (activity.orderType == 1) {
-                activity.mBinding.payTimeCancel.text = Html.fromHtml(
+                activity.mBinding.tvPayTimeCancel.text = Html.fromHtml(
                     "等待对⽅确认退款<font color='#FD7A01'>$hour:$minute:$second</font>后对⽅未确认，系统将⾃动退款"
                 )
             } else if (activity.orderType == 2) {
-                activity.mBinding.payTimeCancel.text = Html.fromHtml(
+                activity.mBinding.tvPayTimeCancel.text = Html.fromHtml(
                     "对⽅已申请退款<font color='#FD7A01'>$hour:$minute:$second</font>后⽆操作，系统将⾃动退款"
                 )
             }
         } else if (status == "22000".toLong()) {
-            activity.mBinding.payTimeCancel.text = Html.fromHtml(
+            activity.mBinding.tvPayTimeCancel.text = Html.fromHtml(
                 "对⽅已拒绝您的退款申请，您可以申诉订单，也可以完成订单，若<font color='#FD7A01'>$hour:$minute:$second</font>⽆操作，系统将⾃动完成订单"
             )
         } else if (status == "22100".toLong()) {

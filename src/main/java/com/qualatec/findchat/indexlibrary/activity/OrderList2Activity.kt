@@ -55,7 +55,7 @@ class OrderList2Activity : BaseActivity<ActivityOrderList2Binding, IndexViewMode
         fragments.clear()
         for (index in titles.indices) {
             fragments.add(
-                OrderListFragment.newInstance(
+                OrderListFragment.createInstance(
                     index
                 )
             )
@@ -71,7 +71,7 @@ class OrderList2Activity : BaseActivity<ActivityOrderList2Binding, IndexViewMode
         commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             // Builds the title for tab index: a BadgePagerTitleView wrapping a scaling title,
             // where a tap jumps the pager to the same index.
-            override fun c(context: Context, index: Int): IPagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgePagerTitleView = BadgePagerTitleView(context)
 
                 //使用自定义的Scale转场IPagerTitleView，单独实现IPagerTitleView也可以
@@ -87,7 +87,7 @@ class OrderList2Activity : BaseActivity<ActivityOrderList2Binding, IndexViewMode
                 return badgePagerTitleView
             }
 
-            override fun b(context: Context): IPagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 // Sizes are given in dp and converted to pixels so the line looks the same across
@@ -106,12 +106,12 @@ class OrderList2Activity : BaseActivity<ActivityOrderList2Binding, IndexViewMode
 
             // Tab count follows titles, the same list that sizes fragments in initData, so tabs
             // and pages stay one to one.
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return titles.size
             }
 
             // Returns the same 2f for every index.
-            override fun d(context: Context, index: Int): Float {
+            override fun getTitleWeight(context: Context, index: Int): Float {
                 return 2f
             }
         })

@@ -43,7 +43,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, IndexViewModel>
 
         for (index in titles.indices) {
             fragments.add(
-                OrderListFragment.newInstance(
+                OrderListFragment.createInstance(
                     index
                 )
             )

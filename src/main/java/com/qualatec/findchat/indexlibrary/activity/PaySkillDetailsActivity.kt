@@ -76,7 +76,7 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
         skillPage = intent.getIntExtra("pay_skill_page", 0)
         // 初始化并注册微信的APP_ID
         wxApi = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER")
-        wxApi?.registerApp("WX_APP_ID_PLACEHOLDER") ?: LogUtils.l("创建wxapi为空")
+        wxApi?.registerApp("WX_APP_ID_PLACEHOLDER") ?: LogUtils.d("创建wxapi为空")
 
 
         this.binding = binding
@@ -96,18 +96,18 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
         if (listImgs != null && listImgs.isNotEmpty()) {
             if (listImgs.size == 1) { // 一张图片就占满全屏
                 this.pictureWidth = displayWidths
-                binding.g.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
+                binding.rvSkillPicture.layoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
                 this.pictureAdapter = RewardItemPictureAdapter(this, listImgs, 1, pictureWidth)
             } else if (listImgs.size == 2 || listImgs.size == 4) { // 两张图片或者四张图片 宽度为全屏的一半,2列
                 this.pictureWidth = displayWidths / 2
-                binding.g.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
+                binding.rvSkillPicture.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
                 this.pictureAdapter = RewardItemPictureAdapter(this, listImgs, 1, pictureWidth - 60)
             } else { // 其他多张图片3列
                 this.pictureWidth = displayWidths / 3
-                binding.g.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
+                binding.rvSkillPicture.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
                 this.pictureAdapter = RewardItemPictureAdapter(this, listImgs, 1, pictureWidth-36)
             }
-            binding.g.adapter = this.pictureAdapter
+            binding.rvSkillPicture.adapter = this.pictureAdapter
             pictureAdapter.notifyDataSetChanged()
         }
     }
@@ -115,21 +115,21 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
     private fun setupEvaluations() {
         // 评价列表适配
         evaluateAdapter = SkillEvaluateAdapter(this, feedbacks)
-        binding.f.adapter = evaluateAdapter
-        binding.f.layoutManager = LinearLayoutManager(this)
-        binding.i.text = if (feedbacks.size > 0) "全部评价" else "暂无评价"
+        binding.rvSkillEvaluate.adapter = evaluateAdapter
+        binding.rvSkillEvaluate.layoutManager = LinearLayoutManager(this)
+        binding.tvSkillEvaluateAll.text = if (feedbacks.size > 0) "全部评价" else "暂无评价"
         evaluateAdapter.notifyDataSetChanged()
     }
     private fun setupClickListeners() {
-        binding.e.setOnClickListener(this::onUserProfileClick)// 跳转到个人页面
-        binding.p.setOnClickListener(this::onChatClick)
-        binding.j.setOnClickListener(this::onVoteClick)
-        binding.q.setOnClickListener(this::onSinkClick)
-        binding.d.setOnClickListener(this::showMoreMenu) // 显示更多菜单
-        binding.c.setOnClickListener(this::onQuantityMinusClick)
-        binding.b.setOnClickListener(this::onQuantityPlusClick)
-        binding.h.setOnClickListener(this::onBackClick)
-        binding.n.setOnClickListener(this::showPayPopup) // 弹窗选择支付方式
+        binding.ivSkillHead.setOnClickListener(this::onUserProfileClick)// 跳转到个人页面
+        binding.tvSkillFollow.setOnClickListener(this::onChatClick)
+        binding.tvSkillVote.setOnClickListener(this::onVoteClick)
+        binding.tvSkillSink.setOnClickListener(this::onSinkClick)
+        binding.ivSkillMore.setOnClickListener(this::showMoreMenu) // 显示更多菜单
+        binding.ivSkillMinus.setOnClickListener(this::onQuantityMinusClick)
+        binding.ivSkillAdd.setOnClickListener(this::onQuantityPlusClick)
+        binding.ivSkillBack.setOnClickListener(this::onBackClick)
+        binding.btSkillPay.setOnClickListener(this::showPayPopup) // 弹窗选择支付方式
     }
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged", "UseCompatLoadingForDrawables")
     private fun initData() {
@@ -141,50 +141,50 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
             this.ownerId = this.skill!!.userId!!
             this.price = this.skill!!.price
             //设置头像
-            FindUtils.getGlidePicture(this,this.skill!!.userVo!!.avatar,binding.e)
+            FindUtils.getGlidePicture(this,this.skill!!.userVo!!.avatar,binding.ivSkillHead)
             //设置头像下面来至xx
-            binding.k.text = "来自 " + response.school?.name
+            binding.tvSkillSchool.text = "来自 " + response.school?.name
             //设置昵称
-            binding.r.text= response.userVo!!.nickName
+            binding.tvSkillNickname.text= response.userVo!!.nickName
             // 标题
-            binding.u.text = response.name
+            binding.tvSkillName.text = response.name
             // 详情
-            binding.v.text = response.details
+            binding.tvSkillDetails.text = response.details
             // 赏金
-            binding.t.text = Html.fromHtml("<large>￥</large>" + response.price)
-            binding.l.text =  "￥${response.price}"
+            binding.tvSkillPrice.text = Html.fromHtml("<large>￥</large>" + response.price)
+            binding.tvSkillTotal.text =  "￥${response.price}"
             // 数量
-            binding.m.text = quantity.toString()
+            binding.tvSkillNumber.text = quantity.toString()
             // 评分和销量
             val feedbackScoreAvg = response.feedbackScoreAvg ?: "0"
             val usedNum = response.usedNum ?: "0"
-            binding.s.text = "评分:${feedbackScoreAvg}    " + "销量:${usedNum}"
+            binding.tvSkillScore.text = "评分:${feedbackScoreAvg}    " + "销量:${usedNum}"
             // 如果是本人则隐藏快捷操作
-            binding.a.visibility = if (ownerId != SPUtils.getInstance().getLong("userId")) View.VISIBLE else View.GONE
+            binding.clPaySkillBottom.visibility = if (ownerId != SPUtils.getInstance().getLong("userId")) View.VISIBLE else View.GONE
             // 处理关注状态
             when (response.relation) {
                 1,3->{
-                    binding.p.background= getDrawable(R.mipmap.unfollowed)
-                    binding.p.visibility = if (response.userId == SPUtils.getInstance().getLong("userId")) View.GONE else View.VISIBLE
+                    binding.tvSkillFollow.background= getDrawable(R.mipmap.unfollowed)
+                    binding.tvSkillFollow.visibility = if (response.userId == SPUtils.getInstance().getLong("userId")) View.GONE else View.VISIBLE
                 }
                 2,4 -> {
-                    binding.p.background= getDrawable(R.mipmap.chat)
-                    binding.p.visibility = View.VISIBLE
+                    binding.tvSkillFollow.background= getDrawable(R.mipmap.chat)
+                    binding.tvSkillFollow.visibility = View.VISIBLE
                 }
             }
             // 本人发布的技能不显示关注/聊天按钮
             if (response.userId == SPUtils.getInstance().getLong("userId")) {
-                binding.p.visibility = View.GONE
+                binding.tvSkillFollow.visibility = View.GONE
             }
             // 评论处理
             feedbacks.clear()
             feedbacks.addAll(response.orderFeedback?.orderFeedbacks!!)
             setupEvaluations()
             // 投票和收藏
-            binding.j.text =skill!!.cntVoted.toString() // 投票数量
-            binding.j.isSelected = skill!!.isVote // 是否被投票
-            binding.q.text = "${this.skill!!.cntSink}/15"  // 收藏数量，显示为：xx/15
-            binding.q.isSelected = skill!!.isSink//是否收藏
+            binding.tvSkillVote.text =skill!!.cntVoted.toString() // 投票数量
+            binding.tvSkillVote.isSelected = skill!!.isVote // 是否被投票
+            binding.tvSkillSink.text = "${this.skill!!.cntSink}/15"  // 收藏数量，显示为：xx/15
+            binding.tvSkillSink.isSelected = skill!!.isSink//是否收藏
         }
     }
     /* -----------------------------------------------------------------支付宝支付-----------------------------------------------------------------*/
@@ -198,10 +198,10 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
                 val result = PayResult(resultObj)
                 val resultInfo: String = result.result
                 if (TextUtils.equals(result.resultStatus, "9000")) { // 支付成功
-                    ToastUtils.P(R.string.find_pay_success)
+                    ToastUtils.showShort(R.string.find_pay_success)
 
                 } else {
-                    ToastUtils.P(R.string.find_pay_fail)
+                    ToastUtils.showShort(R.string.find_pay_fail)
                 }
                 openOrderDetails()
                 PopupUtils.closePopWindow(popupWindow)
@@ -222,9 +222,9 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
         val wxPayResultObserver = LiveDataBus.get().with("pay_wx_result", PayResp::class.java)
         wxPayResultObserver.observe(this) { result: PayResp ->
             if (result.errCode == 0) {
-                ToastUtils.P(R.string.find_pay_success)
+                ToastUtils.showShort(R.string.find_pay_success)
             } else {
-                ToastUtils.P(R.string.find_pay_fail)
+                ToastUtils.showShort(R.string.find_pay_fail)
             }
 
             openOrderDetails()
@@ -240,10 +240,10 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
             this.skill?.relation = 2
             if (path == "follow") {
                 this.skill?.relation = 2
-                binding.p.background= getDrawable(R.mipmap.chat)
+                binding.tvSkillFollow.background= getDrawable(R.mipmap.chat)
             } else {
                 this.skill?.relation = 1
-                binding.p.background= getDrawable(R.mipmap.unfollowed)
+                binding.tvSkillFollow.background= getDrawable(R.mipmap.unfollowed)
             }
             PopupUtils.closePopWindow(popupWindow)
         }
@@ -345,26 +345,26 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
     }
     // 减少下单数量
     private fun onQuantityMinusClick(view: View) { // 减少数量
-        if (binding.m.text.toString().toInt() <= 1) { //最小是1
-            binding.c.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_unselect))
+        if (binding.tvSkillNumber.text.toString().toInt() <= 1) { //最小是1
+            binding.ivSkillMinus.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_unselect))
             return
         }
         quantity--
-        binding.c.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_select))
-        binding.m.text = quantity.toString()
-        val total = price?.multiply(BigDecimal(binding.m.text.toString()))
-        binding.l.text= "￥$total"
-        if (binding.m.text.toString().toInt() == 1) { //等于1就是最小变灰色
-            binding.c.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_unselect))
+        binding.ivSkillMinus.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_select))
+        binding.tvSkillNumber.text = quantity.toString()
+        val total = price?.multiply(BigDecimal(binding.tvSkillNumber.text.toString()))
+        binding.tvSkillTotal.text= "￥$total"
+        if (binding.tvSkillNumber.text.toString().toInt() == 1) { //等于1就是最小变灰色
+            binding.ivSkillMinus.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_unselect))
         }
     }
     // 增加下单数量
     private fun onQuantityPlusClick(view: View) {
         quantity++
-        binding.c.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_select))
-        binding.m.text = quantity.toString()
-        val total = price?.multiply(BigDecimal(binding.m.text.toString()))
-        binding.l.text = "￥${total}"
+        binding.ivSkillMinus.setImageDrawable(resources.getDrawable(com.qualatec.findchat.commonlibrary.R.mipmap.find_sub_select))
+        binding.tvSkillNumber.text = quantity.toString()
+        val total = price?.multiply(BigDecimal(binding.tvSkillNumber.text.toString()))
+        binding.tvSkillTotal.text = "￥${total}"
     }
     // 返回
     private fun onBackClick(view: View) {
@@ -383,8 +383,8 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
         // 创建订单bean
         val skillPayBean = SkillPayRequestBean()
         skillPayBean.goodsId = skill?.id
-        skillPayBean.goodsNum= binding.m.text.toString().toInt()
-        skillPayBean.totalPrice = price?.multiply(BigDecimal(binding.m.text.toString()))
+        skillPayBean.goodsNum= binding.tvSkillNumber.text.toString().toInt()
+        skillPayBean.totalPrice = price?.multiply(BigDecimal(binding.tvSkillNumber.text.toString()))
         skillPayBean.goodsType = 1
         // 关闭弹窗
         iv_pay_close.setOnClickListener(this::onPayCloseClick)
@@ -445,7 +445,7 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
     private fun onUserProfileClick(view: View) {
         ARouter.getInstance()
             .build("/index/PersonalActivity")
-            .r0("userVo", this.userVo).navigation()
+            .withSerializable("userVo", this.userVo).navigation()
     }
     // 关注或聊天
     private fun onChatClick(view: View) {
@@ -453,7 +453,7 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
             indexViewModel.getFriendIsFollow(this, "follow", this.skill!!.userId!!)
                 .observe(this) {
                     this.skill?.relation = 2
-                    binding.p.background= getDrawable(R.mipmap.chat)
+                    binding.tvSkillFollow.background= getDrawable(R.mipmap.chat)
                 }
         } else {
             ARouter.getInstance()
@@ -471,8 +471,8 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
             this.skill?.isVote = !(this.skill?.isVote == true)
             val bool = this.skill?.isVote == true
             this.skill?.cntVoted = this.skill?.cntVoted!! + if (bool) 1 else -1
-            binding.j.isSelected = this.skill!!.isVote // 是否被投票
-            binding.j.text = this.skill?.cntVoted.toString()
+            binding.tvSkillVote.isSelected = this.skill!!.isVote // 是否被投票
+            binding.tvSkillVote.text = this.skill?.cntVoted.toString()
         }
     }
     // 收藏
@@ -482,9 +482,9 @@ class PaySkillDetailsActivity :  BaseActivity<ActivityPaySkillDetailsBinding, In
         indexViewModel.sinkCreate(this,
             CollectRequestBean(3,this.skill!!.id!!)).observe(this) {
             this.skill?.isSink=true
-            this.binding.q.isSelected = true
+            this.binding.tvSkillSink.isSelected = true
             this.skill?.cntSink = skill?.cntSink!! + 1
-            this.binding.q.text = "${this.skill?.cntSink}/15" // 收藏数量改变
+            this.binding.tvSkillSink.text = "${this.skill?.cntSink}/15" // 收藏数量改变
         }
     }
 }

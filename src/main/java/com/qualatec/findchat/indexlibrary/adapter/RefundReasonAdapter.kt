@@ -64,7 +64,7 @@ class RefundReasonAdapter(
 
     class RefundReasonViewHolder(val binding: ItemRefundBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val reasonView: TextView = binding.tvRefundReasonText
+        val reasonView: TextView = binding.offerTextView
     }
 
     interface OnRefundReasonListener {

@@ -65,7 +65,7 @@ class RefuseReasonAdapter(
 
     class RefundReasonViewHolder(val binding: ItemRefundBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val reasonView: TextView = binding.tvRefundReasonText
+        val reasonView: TextView = binding.offerTextView
     }
 
     interface OnRefundReasonListener {

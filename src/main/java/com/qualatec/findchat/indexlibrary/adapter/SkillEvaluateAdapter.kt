@@ -52,10 +52,10 @@ class SkillEvaluateAdapter (var context: Context, var list:MutableList<SkillList
         var timeView: TextView
         var detailsView: TextView
         init {
-            avatarView = binding.ivSkillEvaluateHead
-            nameView = binding.tvSkillEvaluateName
-            timeView = binding.tvSkillEvaluateTime
-            detailsView = binding.tvSkillEvaluateDetails
+            avatarView = binding.avatar
+            nameView = binding.nameText
+            timeView = binding.timeText
+            detailsView = binding.detailsText
         }
     }
 }

@@ -35,7 +35,7 @@ class ViewImgAdapter(val context: Context,
                 // unselected after rebinding.
                 if(hasCanSelect== false){
                     holder.checkBox.isChecked = false
-                    ToastUtils.W("最多只能选择3张图片")
+                    ToastUtils.showShort("最多只能选择3张图片")
                 }else{
                     skillImgViewModel.onCheckboxclicked(catName,position,imgSelect)
                 }
@@ -70,7 +70,7 @@ class ViewImgAdapter(val context: Context,
     }
 
     class ViewPicureViewHolder(binding: ItemViewImgBinding) : RecyclerView.ViewHolder(binding.root) {
-        val image: AppCompatImageView = binding.ivViewPicture
-        val checkBox : AppCompatCheckBox = binding.cbImgSelect
+        val image: AppCompatImageView = binding.imageView
+        val checkBox : AppCompatCheckBox = binding.checkBox
     }
 }

@@ -3,7 +3,7 @@ package com.qualatec.findchat.indexlibrary.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -43,7 +43,7 @@ public class ImgItemFragment(context: SkillImgActivity, val items: List<SkillImg
         this.binding = binding
         // Scoped to the host activity, so every fragment of that activity shares one
         // SkillImgViewModel.
-        val skillViewModel by activityViewModels<SkillImgViewModel>()
+        val skillViewModel = ViewModelProvider(requireActivity())[SkillImgViewModel::class.java]
 
         // items must be non-null here or this throws; the adapter gets its own mutable copy, not
         // items itself.

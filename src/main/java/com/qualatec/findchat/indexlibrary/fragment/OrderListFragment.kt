@@ -62,7 +62,7 @@ class OrderListFragment(var status: Int) :
     private var orderListAdapter: OrderListAdapter? = null
     private var evaluateAdapter: OrderEvaluateAdapter? = null
     private var resumed: Boolean? = null
-    private val commentPhrases: MutableList<ConfigListResponse.CommentPhraseBean> = ArrayList()
+    private val commentPhrases: MutableList<ConfigListResponse.CommentPhraseBean?> = ArrayList()
 
     /**
      * This marks Alipay result messages. Messages with any other what value are ignored.
@@ -91,7 +91,7 @@ class OrderListFragment(var status: Int) :
                     if (TextUtils.equals(result.resultStatus, "9000")) {
                         loadInitialPage(status,userType)
                     } else {
-                        ToastUtils.P(R.string.find_pay_fail)
+                        ToastUtils.showShort(R.string.find_pay_fail)
                     }
                     PopupUtils.closePopWindow(popupWindow)
                 }
@@ -128,7 +128,7 @@ class OrderListFragment(var status: Int) :
         // The same app id is given to createWXAPI and registerApp. If createWXAPI returns null,
         // wxApi stays null and the later sendReq is skipped by the safe call.
         if (wxApi != null) wxApi!!.registerApp("YOUR_WX_APP_ID") else {
-            LogUtils.l("创建wxapi为空")
+            LogUtils.d("创建wxapi为空")
         }
         initData()
         initRefreshLayout()
@@ -153,7 +153,7 @@ class OrderListFragment(var status: Int) :
                 if (it.errCode == 0) {
                     loadInitialPage(status,userType)
                 } else {
-                    ToastUtils.P(R.string.find_pay_fail)
+                    ToastUtils.showShort(R.string.find_pay_fail)
                 }
                 if (popupWindow != null) {
                     PopupUtils.closePopWindow(popupWindow)
@@ -166,14 +166,14 @@ class OrderListFragment(var status: Int) :
      */
     private fun initRefreshLayout() {
         //上下拉刷新
-        binding!!.recommendRefresh.I(true)
-        binding!!.recommendRefresh.Y(true)
-        binding!!.recommendRefresh.e0 { refreshLayout ->
+        binding!!.recommendRefresh.setEnableLoadMore(true)
+        binding!!.recommendRefresh.setEnableRefresh(true)
+        binding!!.recommendRefresh.setOnLoadMoreListener { refreshLayout ->
             loadOrders(status,userType)
         }
         // Pull-down refresh clears the list and resets the cursor to 0 before loading, so the next
         // request starts from the beginning.
-        binding!!.recommendRefresh.i0 { refreshLayout ->
+        binding!!.recommendRefresh.setOnRefreshListener { refreshLayout ->
             orders!!.clear()
             lastId = 0
             loadOrders(status,userType)
@@ -182,7 +182,7 @@ class OrderListFragment(var status: Int) :
         /**
          * 底部按钮的点击事件监听处理
          */
-        orderListAdapter!!.setListener(object : OrderListAdapter.OrderListListener {
+        orderListAdapter!!.listener = (object : OrderListAdapter.OrderListListener {
             /**
              * 左边按钮的点击事件
              */
@@ -596,11 +596,11 @@ class OrderListFragment(var status: Int) :
                     lastId = orders!![orders!!.size - 1].id!!
                 }
             } else {
-                LogUtils.l("返回的数据为空")
+                LogUtils.d("返回的数据为空")
             }
             orderListAdapter!!.notifyDataSetChanged()
-            binding!!.recommendRefresh.p()
-            binding!!.recommendRefresh.N()
+            binding!!.recommendRefresh.finishRefresh()
+            binding!!.recommendRefresh.finishLoadMore()
         }
     }
 
@@ -623,7 +623,7 @@ class OrderListFragment(var status: Int) :
                     lastId = orders!![orders!!.size - 1].id!!
                 }
             } else {
-                LogUtils.l("返回的数据为空")
+                LogUtils.d("返回的数据为空")
             }
             orderListAdapter!!.notifyDataSetChanged()
             // Only a first-page load switches between the list and the empty view. Paging in
