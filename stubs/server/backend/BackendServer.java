@@ -133,7 +133,7 @@ public final class BackendServer {
         route("POST /api/v1/user/unregister", this::unregister);
         route("GET /api/v1/school/list", r -> new ArrayList<>(schools.values()));
         route("POST /api/v1/im/auth", this::imAuth);
-        new IndexRoutes(this);
+        new OrderRoutes(this, new IndexRoutes(this));
         route("GET /test/code", r -> {
             String code = lastCodes.get(r.param("phone"));
             if (code == null) throw new Refused(404, "no code made for this phone");
