@@ -1,0 +1,280 @@
+package com.qualatec.findchat.indexlibrary
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.alipay.sdk.app.PayTask
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.call
+import com.qualatec.findchat.app.TestSupport.waitUntil
+import com.qualatec.findchat.indexlibrary.activity.OrderDetailsActivity
+import com.qualatec.findchat.indexlibrary.activity.OrderList2Activity
+import com.qualatec.findchat.indexlibrary.activity.PaySkillDetailsActivity
+import com.qualatec.findchat.indexlibrary.activity.RecommendSkillActivity
+import com.qualatec.findchat.indexlibrary.activity.RefundReasonActivity
+import com.qualatec.findchat.indexlibrary.activity.RefuseReasonActivity
+import com.qualatec.findchat.indexlibrary.activity.SkillImgActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    @Before
+    fun setUp() = TestSupport.prepare()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
+    private fun Activity.click(id: Int) = window.decorView.click(id)
+    private fun popup(): View = shadowOf(app).latestPopupWindow.contentView
+    private fun dialogOk() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_order_dialog_ok).performClick().also { idle() }
+    private fun token() = SPUtils.getInstance().getString("TOKEN")
+
+    /** A row of a list that may sit in a popup (no window layout): lays the list out first. */
+    private fun RecyclerView.row(i: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun skill(name: String): JsonObject = call("GET", "/api/v1/skills/list?schoolId=0&offSet=0", token = token())
+        .getAsJsonArray("data").map { it.asJsonObject }.first { it["name"].asString == name }
+
+    /** The signed-in user orders one of a skill (unpaid); returns the pay answer. */
+    private fun buy(name: String): JsonObject = skill(name).let {
+        call("POST", "/api/v1/orders/createAndPay", """{"goodsId":${it["id"]},"goodsNum":1,"goodsType":1,"payType":"aliPay","totalPrice":${it["price"]}}""", token())
+            .getAsJsonObject("data")
+    }
+
+    /** The Alipay stand-in answers as a user who paid while [block] runs (only tests switch it). */
+    private fun <T> alipayPays(block: () -> T): T {
+        val paid = PayTask::class.java.getDeclaredField("paid").apply { isAccessible = true }
+        paid.set(null, true)
+        try { return block() } finally { paid.set(null, false) }
+    }
+
+    private fun pay(answer: JsonObject) = alipayPays { PayTask(null).payV2(answer.getAsJsonObject("aliPay")["orderStr"].asString, true) }
+    private fun orderNo(answer: JsonObject) = answer.getAsJsonObject("order")["orderNo"].asString
+    private fun info(no: String) = call("GET", "/api/v1/orders/info?orderNo=$no", token = token()).getAsJsonObject("data")
+
+    /** Signs the app in as a user signed in before (as LoginActivity stores it). */
+    private fun use(login: JsonObject) {
+        SPUtils.getInstance().put("TOKEN", login["token"].asString)
+        SPUtils.getInstance().put("userId", login.getAsJsonObject("user")["id"].asLong)
+    }
+    private fun details(no: String, type: Int): OrderDetailsActivity = TestSupport.launch(
+        Intent(app, OrderDetailsActivity::class.java).putExtra("order_list_id", no).putExtra("order_list_type", type))
+
+    @Test
+    fun skillDetailsVoteQuantityAndPayLeaveTheOrderUnpaidUntilAlipayPays() {
+        TestSupport.signIn("13700000601")
+        val id = skill("高数辅导")["id"].asLong
+        val page: PaySkillDetailsActivity = TestSupport.open("/index/PaySkillDetailsActivity") {
+            withLong("pay_skill_id", id); withInt("pay_skill_page", 2)
+        }
+        waitUntil { page.text(R.id.tv_skill_name) == "高数辅导" }
+        assertEquals("全部评价", page.text(R.id.tv_skill_evaluate_all))
+        assertTrue(page.text(R.id.tv_skill_score).matches(Regex("评分:\\d.*销量:\\d+")))
+        val votes = page.text(R.id.tv_skill_vote).toInt()
+        page.click(R.id.tv_skill_vote)
+        waitUntil { page.text(R.id.tv_skill_vote) == "${votes + 1}" }
+        page.click(R.id.iv_skill_add)
+        assertEquals("￥100", page.text(R.id.tv_skill_total))
+
+        page.click(R.id.bt_skill_pay)
+        popup().click(R.id.tv_al_pay)
+        waitUntil { TestSupport.toast() == "支付失败" }
+        val opened = shadowOf(app).nextStartedActivity
+        val no = opened.getStringExtra("order_list_id")!!
+        assertEquals(100000, info(no)["exCode"].asInt)
+        assertEquals("100", info(no)["totalPrice"].asString)
+
+        val screen: OrderDetailsActivity = TestSupport.launch(opened)
+        waitUntil { screen.text(R.id.tv_order_details_left) == "立即支付" }
+        alipayPays {
+            screen.click(R.id.tv_order_details_left)
+            popup().click(R.id.tv_al_pay)
+            waitUntil { screen.text(R.id.tv_order_details_left) == "完成订单" }
+        }
+        assertEquals(2, info(no)["status"].asInt)
+    }
+
+    @Test
+    fun orderListSwitchesBuyerSellerAndTabsAndItsButtonsAct() {
+        TestSupport.signIn("13700000602")
+        val answer = buy("约拍修图").also { pay(it) }
+        TestSupport.signIn("13800000003")
+        val list: OrderList2Activity = TestSupport.open("/index/OrderDetailsActivity")
+        list.click(R.id.buyer_text)
+        val pager = list.findViewById<ViewPager>(R.id.view_pager)
+        fun page() = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
+        fun rows() = page().findViewById<RecyclerView>(R.id.order_list)
+        assertEquals(6, pager.adapter!!.count)
+        waitUntil { rows().adapter!!.itemCount == 1 }
+        assertEquals("进行中", rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text)
+
+        list.click(R.id.seller_text)
+        waitUntil { rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == "待接单" }
+        val row = rows().row(0)
+        assertEquals("拒绝接单", row.findViewById<TextView>(R.id.tv_order_list_left).text)
+        row.click(R.id.tv_order_list_right)
+        waitUntil { info(orderNo(answer))["status"].asInt == 3 }
+        waitUntil { shadowOf(app).nextStartedActivity?.component?.className == OrderDetailsActivity::class.java.name }
+
+        pager.currentItem = 1
+        waitUntil { rows().adapter!!.itemCount == 0 && page().findViewById<View>(R.id.find_empty_view).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun orderDetailsMoveThroughAcceptRefundRejectCompleteAndEvaluate() {
+        val buyer = TestSupport.signIn("13700000603")
+        val no = orderNo(buy("篮球陪练").also { pay(it) })
+        TestSupport.signIn("13800000002")
+        val seller = details(no, 2)
+        waitUntil { seller.text(R.id.tv_order_details_right) == "接受订单" }
+        seller.click(R.id.tv_order_details_right)
+        waitUntil { info(no)["exCode"].asInt == 300000 }
+
+        fun refund(screen: Activity, button: Int, exCode: String, reason: String) {
+            screen.click(button)
+            val form: RefundReasonActivity = TestSupport.launch(shadowOf(app).nextStartedActivity.also { assertEquals(exCode, it.getStringExtra("exCode")) })
+            waitUntil { form.click(R.id.v_2); popup().findViewById<RecyclerView>(R.id.rv_refund_list).adapter!!.itemCount > 0 }
+            popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(0).performClick()
+            form.findViewById<EditText>(R.id.et_refund_context).setText(reason)
+            form.click(R.id.bt_refund_ok)
+            waitUntil { form.isFinishing }
+        }
+        use(buyer)
+        val mine = details(no, 1)
+        waitUntil { mine.text(R.id.tv_order_details_right) == "申请退款" }
+        refund(mine, R.id.tv_order_details_right, "20000", "临时有事")
+        assertEquals("临时有事", info(no)["orderBeBate"].asJsonObject["drawBackReason"].asString)
+
+        TestSupport.signIn("13800000002")
+        val again = details(no, 2)
+        waitUntil { again.text(R.id.tv_order_details_left) == "同意退款" }
+        assertEquals("退款说明：临时有事", again.text(R.id.tv_order_details_appeal_details))
+        refund(again, R.id.tv_order_details_right, "22000", "已经到场")
+        assertEquals(22000, info(no)["exCode"].asInt)
+
+        use(buyer)
+        val last = details(no, 1)
+        waitUntil { last.text(R.id.tv_order_details_left) == "申诉订单" }
+        assertEquals("拒绝说明：已经到场", last.text(R.id.tv_order_details_appeal_details))
+        last.click(R.id.tv_order_details_right)
+        dialogOk()
+        waitUntil { last.text(R.id.tv_order_details_complete) == "立即评价" }
+        assertEquals(4, info(no)["status"].asInt)
+
+        last.click(R.id.tv_order_details_complete)
+        val form = popup()
+        waitUntil { form.findViewById<RecyclerView>(R.id.rv_order_evaluate).adapter!!.itemCount > 0 }
+        form.findViewById<RecyclerView>(R.id.rv_order_evaluate).row(0).performClick()
+        listOf(R.id.tb_ratingbar_major, R.id.tb_ratingbar_response, R.id.tb_ratingbar_service).forEach { form.findViewById<RatingBar>(it).rating = 4f }
+        form.click(R.id.bt_ratingbar_evaluate)
+        waitUntil { last.text(R.id.tv_order_details_complete) == "我的评价" }
+        val feedback = info(no)["orderFeedbackVo"].asJsonObject
+        assertEquals("服务很好", feedback["reason"].asString)
+        assertEquals(4, feedback["sepcialScore"].asInt)
+        last.click(R.id.tv_order_details_complete)
+        assertEquals(4f, popup().findViewById<RatingBar>(R.id.tb_ratingbar_major).rating)
+    }
+
+    @Test
+    fun refuseReasonScreenRejectsAPaidOrderWithAReason() {
+        TestSupport.signIn("13700000604")
+        val no = orderNo(buy("英语口语").also { pay(it) })
+        TestSupport.signIn("13800000001")
+        val screen: RefuseReasonActivity = TestSupport.launch(Intent(app, RefuseReasonActivity::class.java)
+            .putExtra("orderNo", no).putExtra("exCode", "230000"))
+        waitUntil { screen.click(R.id.v_2); popup().findViewById<RecyclerView>(R.id.rv_refund_list).adapter!!.itemCount > 0 }
+        popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(1).performClick()
+        assertEquals("距离太远", screen.text(R.id.tv_refund_reason))
+        screen.click(R.id.bt_refund_ok)
+        waitUntil { screen.isFinishing }
+        assertEquals(230000, info(no)["exCode"].asInt)
+        assertEquals(5, info(no)["status"].asInt)
+    }
+
+    @Test
+    fun skillImageGalleryReturnsAtMostThreePicks() {
+        TestSupport.signIn("13700000605")
+        val gallery: SkillImgActivity = TestSupport.open("/index/SkillImgActivity")
+        val pager = gallery.findViewById<ViewPager2>(R.id.vp_image)
+        waitUntil { pager.adapter!!.itemCount == 3 }
+        val grid = gallery.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.content)
+        waitUntil { grid.adapter!!.itemCount == 4 }
+        (0..3).forEach { grid.row(it).click(R.id.cb_img_select) }
+        assertEquals("最多只能选择3张图片", TestSupport.toast())
+        gallery.click(R.id.bt_submit)
+        assertEquals(300, shadowOf(gallery).resultCode)
+        val urls = JsonParser.parseString(shadowOf(gallery).resultIntent.getStringExtra("imgUrl")).asJsonArray
+        assertEquals(listOf(1, 2, 3).map { "https://img.findchat.example/skillimg/$it.png" }, urls.map { it.asString })
+    }
+
+    @Test
+    fun recommendedSkillsOfAPostListTheBoundSkill() {
+        TestSupport.signIn("13700000606")
+        val post = call("GET", "/api/v1/feed/list?typeIds=3&offSet=0", token = token()).getAsJsonArray("data")[0].asJsonObject
+        val screen = Robolectric.buildActivity(RecommendSkillActivity::class.java,
+            Intent(app, RecommendSkillActivity::class.java).putExtra("feedId", post["id"].asLong)).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.rv_skill_list)
+        waitUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals("高数辅导", rows.row(0).findViewById<TextView>(R.id.tv_skill_list_name).text)
+    }
+
+    @Test
+    fun serverRefusesActionsTheStateOrRoleDoesNotAllow() {
+        val seller = TestSupport.signIn("13800000002")["token"].asString
+        TestSupport.signIn("13700000607")
+        val no = orderNo(buy("篮球陪练"))
+        fun act(code: Long, token: String = token()) = call("POST", "/api/v1/orders/action", """{"exCode":$code,"orderNo":"$no"}""", token)
+        assertEquals("订单当前状态不能进行该操作", act(300000)["msg"].asString)
+        assertEquals(400, act(120000, seller)["code"].asInt)
+        assertEquals(400, call("POST", "/api/v1/orderfeedback", """{"orderNo":"$no","warmScore":5,"speedScore":5,"sepcialScore":5}""", token())["code"].asInt)
+        assertEquals(200, act(120000)["code"].asInt)
+        assertEquals(5, info(no)["status"].asInt)
+        assertEquals(400, act(120000)["code"].asInt)
+        val own = skill("篮球陪练")
+        assertEquals("不能购买自己的技能", call("POST", "/api/v1/orders/createAndPay",
+            """{"goodsId":${own["id"]},"goodsNum":1,"payType":"aliPay","totalPrice":${own["price"]}}""", seller)["msg"].asString)
+        assertEquals("订单金额不正确", call("POST", "/api/v1/orders/createAndPay",
+            """{"goodsId":${own["id"]},"goodsNum":2,"payType":"aliPay","totalPrice":${own["price"]}}""", token())["msg"].asString)
+    }
+
+    @Test
+    fun countdownOnlyShowsTheTimeLeftAndRefreshesSendNoAction() {
+        TestSupport.signIn("13700000608")
+        val no = orderNo(buy("篮球陪练"))
+        val controller = Robolectric.buildActivity(OrderDetailsActivity::class.java,
+            Intent(app, OrderDetailsActivity::class.java).putExtra("order_list_id", no).putExtra("order_list_type", 1)).setup()
+        val screen = controller.get()
+        waitUntil { screen.text(R.id.tv_pay_time_cancel).startsWith("29:") }
+        repeat(2) { controller.pause().resume(); idle() }
+        waitUntil { screen.text(R.id.tv_pay_time_cancel).startsWith("29:") }
+        assertNotEquals("订单当前状态不能进行该操作", TestSupport.toast())
+        assertEquals(100000, info(no)["exCode"].asInt)
+    }
+}
