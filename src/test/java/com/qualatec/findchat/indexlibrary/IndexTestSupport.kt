@@ -1,6 +1,5 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.app.Activity
 import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -16,8 +15,7 @@ import org.robolectric.RuntimeEnvironment
 object IndexTestSupport {
     /**
      * The index group's route table names screens of issue 6 and stays out of the build until they
-     * join; the tests register the routes of this part's screens instead (issue 6's skill screen as
-     * a bare Activity, so only its intent is checked).
+     * join; the tests register the routes of this part's screens instead.
      */
     fun registerRoutes() {
         // ARouter initialises once per JVM: calls without a context must start from this test's app
@@ -32,7 +30,7 @@ object IndexTestSupport {
                 "/index/PersonalActivity" to OtherUserDetailActivity::class.java, "/index/userFansActivity" to FansListActivity::class.java,
                 "/index/OtherFeedActivity" to OtherFeedActivity::class.java, "/index/reportactivity" to ReportActivity::class.java,
                 "/index/ReleaseActivity" to Release2Activity::class.java, "/index/Trend02Activity" to Trend02Activity::class.java,
-                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to Activity::class.java)
+                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to PaySkillDetailsActivity::class.java)
                 .forEach { (path, cls) -> route(path, RouteType.ACTIVITY, cls) }
         }
     }

@@ -25,6 +25,7 @@ import com.qualatec.findchat.indexlibrary.activity.RecommendSkillActivity
 import com.qualatec.findchat.indexlibrary.activity.RefundReasonActivity
 import com.qualatec.findchat.indexlibrary.activity.RefuseReasonActivity
 import com.qualatec.findchat.indexlibrary.activity.SkillImgActivity
+import com.qualatec.findchat.indexlibrary.fragment.ImgItemFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -132,8 +133,7 @@ class OrdersTest {
         fun page() = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
         fun rows() = page().findViewById<RecyclerView>(R.id.order_list)
         assertEquals(6, pager.adapter!!.count)
-        waitUntil { rows().adapter!!.itemCount == 1 }
-        assertEquals("进行中", rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text)
+        waitUntil { rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == "进行中" }
 
         list.click(R.id.seller_text)
         waitUntil { rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == "待接单" }
@@ -161,7 +161,7 @@ class OrdersTest {
             screen.click(button)
             val form: RefundReasonActivity = TestSupport.launch(shadowOf(app).nextStartedActivity.also { assertEquals(exCode, it.getStringExtra("exCode")) })
             waitUntil { form.click(R.id.v_2); popup().findViewById<RecyclerView>(R.id.rv_refund_list).adapter!!.itemCount > 0 }
-            popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(0).performClick()
+            popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(0).click(R.id.tv_refund_reason_text)
             form.findViewById<EditText>(R.id.et_refund_context).setText(reason)
             form.click(R.id.bt_refund_ok)
             waitUntil { form.isFinishing }
@@ -191,7 +191,7 @@ class OrdersTest {
         last.click(R.id.tv_order_details_complete)
         val form = popup()
         waitUntil { form.findViewById<RecyclerView>(R.id.rv_order_evaluate).adapter!!.itemCount > 0 }
-        form.findViewById<RecyclerView>(R.id.rv_order_evaluate).row(0).performClick()
+        form.findViewById<RecyclerView>(R.id.rv_order_evaluate).row(0).click(R.id.tv_school_name)
         listOf(R.id.tb_ratingbar_major, R.id.tb_ratingbar_response, R.id.tb_ratingbar_service).forEach { form.findViewById<RatingBar>(it).rating = 4f }
         form.click(R.id.bt_ratingbar_evaluate)
         waitUntil { last.text(R.id.tv_order_details_complete) == "我的评价" }
@@ -210,7 +210,7 @@ class OrdersTest {
         val screen: RefuseReasonActivity = TestSupport.launch(Intent(app, RefuseReasonActivity::class.java)
             .putExtra("orderNo", no).putExtra("exCode", "230000"))
         waitUntil { screen.click(R.id.v_2); popup().findViewById<RecyclerView>(R.id.rv_refund_list).adapter!!.itemCount > 0 }
-        popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(1).performClick()
+        popup().findViewById<RecyclerView>(R.id.rv_refund_list).row(1).click(R.id.tv_refund_reason_text)
         assertEquals("距离太远", screen.text(R.id.tv_refund_reason))
         screen.click(R.id.bt_refund_ok)
         waitUntil { screen.isFinishing }
@@ -224,7 +224,7 @@ class OrdersTest {
         val gallery: SkillImgActivity = TestSupport.open("/index/SkillImgActivity")
         val pager = gallery.findViewById<ViewPager2>(R.id.vp_image)
         waitUntil { pager.adapter!!.itemCount == 3 }
-        val grid = gallery.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.content)
+        val grid = gallery.supportFragmentManager.fragments.filterIsInstance<ImgItemFragment>().first().requireView().findViewById<RecyclerView>(R.id.content)
         waitUntil { grid.adapter!!.itemCount == 4 }
         (0..3).forEach { grid.row(it).click(R.id.cb_img_select) }
         assertEquals("最多只能选择3张图片", TestSupport.toast())
