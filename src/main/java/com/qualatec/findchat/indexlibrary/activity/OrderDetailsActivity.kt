@@ -47,6 +47,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 
+/**
+ * Shows one order fetched by orderListId. The layout depends on three things: the order's status,
+ * its exCode, and whether the signed-in user owns the order (orderType).
+ */
 class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, IndexViewModel>(
     R.layout.activity_order_details,
     IndexViewModel::class.java
@@ -82,6 +86,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, IndexView
     private var pageIndex = 0
 
     /**
+     * Keyed by reason id and filled from the config list; these maps are empty until that list
+     * arrives.
      * The three reason maps go from a reason id to display text. Lookups run only over entries
      * already present. If a map is empty or lacks the id, reasonText keeps whatever text it had
      * before.

@@ -103,8 +103,8 @@ class OrderListAdapter(var context: Context, var orderList: List<OrderListRespon
                 holder.rightButton.isEnabled = true
                 holder.rightButton.visibility = View.VISIBLE
                 holder.leftButton.visibility = View.GONE
-                // With exCode 600000 no action button is shown and the status text is not set in
-                // this branch.
+                holder.statusView.text = "已完成"
+                // With exCode 600000 (evaluated) no action button is shown.
                 if (orderList[position].exCode == java.lang.Long.parseLong("600000")) {
                     holder.rightButton.visibility = View.GONE
                 } else {
@@ -113,7 +113,6 @@ class OrderListAdapter(var context: Context, var orderList: List<OrderListRespon
                     } else if (orderList[position].userType == 2) {
                         holder.rightButton.visibility = View.GONE
                     }
-                    holder.statusView.text = "已完成"
                 }
             }
             3 -> {

@@ -133,6 +133,7 @@ class OrderListFragment(var status: Int) :
         initData()
         initRefreshLayout()
         observeLiveDataBus()
+        observeOrderStatusResult()
     }
 
     /**
@@ -465,7 +466,7 @@ class OrderListFragment(var status: Int) :
                         // Scores are set only when feedback exists. Without it, the bars keep the
                         // layout's default rating.
                         if (positionBean.orderFeedbackVo!=null){
-                            majorBar.rating = positionBean.orderFeedbackVo?.speedScore!!.toFloat()
+                            majorBar.rating = positionBean.orderFeedbackVo?.sepcialScore!!.toFloat()
                             serviceBar.rating = positionBean.orderFeedbackVo?.warmScore!!.toFloat()
                             responseBar.rating = positionBean.orderFeedbackVo?.speedScore!!.toFloat()
                         }
@@ -703,7 +704,6 @@ class OrderListFragment(var status: Int) :
     override fun onResume() {
         super.onResume()
         resumed = true
-        observeOrderStatusResult()
 
     }
 }
