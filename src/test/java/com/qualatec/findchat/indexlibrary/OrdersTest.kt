@@ -123,6 +123,24 @@ class OrdersTest {
     }
 
     @Test
+    fun moreMenuBlocksTheSkillForOthersAndOffersTheOwnerDelete() {
+        TestSupport.signIn("13700000609")
+        val id = skill("篮球陪练")["id"].asLong
+        fun open(): PaySkillDetailsActivity = TestSupport.open("/index/PaySkillDetailsActivity") { withLong("pay_skill_id", id) }
+        val other = open()
+        waitUntil { other.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_16).visibility == View.GONE }
+        popup().click(R.id.v_14)
+        waitUntil { other.isFinishing }
+        assertTrue(call("GET", "/api/v1/skills/list?schoolId=0&offSet=0", token = token()).getAsJsonArray("data").none { it.asJsonObject["id"].asLong == id })
+
+        TestSupport.signIn("13800000002")
+        val owner = open()
+        waitUntil { owner.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_16).visibility == View.VISIBLE }
+        assertEquals(View.GONE, popup().findViewById<View>(R.id.v_13).visibility)
+        assertEquals(View.GONE, owner.findViewById<View>(R.id.cl_pay_skill_bottom).visibility)
+    }
+
+    @Test
     fun orderListSwitchesBuyerSellerAndTabsAndItsButtonsAct() {
         TestSupport.signIn("13700000602")
         val answer = buy("约拍修图").also { pay(it) }
@@ -257,6 +275,7 @@ class OrdersTest {
         assertEquals(200, act(120000)["code"].asInt)
         assertEquals(5, info(no)["status"].asInt)
         assertEquals(400, act(120000)["code"].asInt)
+        assertEquals(403, call("DELETE", "/api/v1/skills/delete?id=${skill("篮球陪练")["id"]}", token = token())["code"].asInt)
         val own = skill("篮球陪练")
         assertEquals("不能购买自己的技能", call("POST", "/api/v1/orders/createAndPay",
             """{"goodsId":${own["id"]},"goodsNum":1,"payType":"aliPay","totalPrice":${own["price"]}}""", seller)["msg"].asString)
