@@ -112,14 +112,16 @@ class OrdersTest {
         assertEquals(100000, info(no)["exCode"].asInt)
         assertEquals("100", info(no)["totalPrice"].asString)
 
-        val screen: OrderDetailsActivity = TestSupport.launch(opened)
+        val controller = Robolectric.buildActivity(OrderDetailsActivity::class.java, opened).setup()
+        val screen = controller.get()
         waitUntil { screen.text(R.id.tv_order_details_left) == "立即支付" }
         alipayPays {
             screen.click(R.id.tv_order_details_left)
             popup().click(R.id.tv_al_pay)
-            waitUntil { screen.text(R.id.tv_order_details_left) == "完成订单" }
+            waitUntil { info(no)["status"].asInt == 2 }
         }
-        assertEquals(2, info(no)["status"].asInt)
+        controller.pause().resume() // back from Alipay's page
+        waitUntil { screen.text(R.id.tv_order_details_left) == "完成订单" }
     }
 
     @Test
