@@ -137,9 +137,10 @@ class OrdersTest {
 
         TestSupport.signIn("13800000002")
         val owner = open()
+        waitUntil { owner.text(R.id.tv_skill_name) == "篮球陪练" }
+        assertEquals(View.GONE, owner.findViewById<View>(R.id.cl_pay_skill_bottom).visibility)
         waitUntil { owner.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_16).visibility == View.VISIBLE }
         assertEquals(View.GONE, popup().findViewById<View>(R.id.v_13).visibility)
-        assertEquals(View.GONE, owner.findViewById<View>(R.id.cl_pay_skill_bottom).visibility)
     }
 
     @Test
