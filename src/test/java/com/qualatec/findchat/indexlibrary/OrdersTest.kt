@@ -139,8 +139,8 @@ class OrdersTest {
         val owner = open()
         waitUntil { owner.text(R.id.tv_skill_name) == "篮球陪练" }
         assertEquals(View.GONE, owner.findViewById<View>(R.id.cl_pay_skill_bottom).visibility)
-        waitUntil { owner.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_16).visibility == View.VISIBLE }
-        assertEquals(View.GONE, popup().findViewById<View>(R.id.v_13).visibility)
+        waitUntil { owner.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_13).visibility == View.GONE }
+        assertEquals(View.VISIBLE, popup().findViewById<View>(R.id.v_16).visibility)
     }
 
     @Test
@@ -149,15 +149,16 @@ class OrdersTest {
         val answer = buy("约拍修图").also { pay(it) }
         TestSupport.signIn("13800000003")
         val list: OrderList2Activity = TestSupport.open("/index/OrderDetailsActivity")
-        list.click(R.id.buyer_text)
         val pager = list.findViewById<ViewPager>(R.id.view_pager)
         fun page() = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
         fun rows() = page().findViewById<RecyclerView>(R.id.order_list)
         assertEquals(6, pager.adapter!!.count)
-        waitUntil { rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == "进行中" }
-
-        list.click(R.id.seller_text)
-        waitUntil { rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == "待接单" }
+        // a role tap reloads every tab; tapped again until an answer of that role is the last one shown
+        fun role(id: Int, status: String) = waitUntil {
+            rows().adapter!!.itemCount == 1 && rows().row(0).findViewById<TextView>(R.id.tv_order_list_status).text == status || list.click(id) && false
+        }
+        role(R.id.buyer_text, "进行中")
+        role(R.id.seller_text, "待接单")
         val row = rows().row(0)
         assertEquals("拒绝接单", row.findViewById<TextView>(R.id.tv_order_list_left).text)
         row.click(R.id.tv_order_list_right)
