@@ -1,6 +1,5 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.app.Activity
 import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.enums.RouteType
