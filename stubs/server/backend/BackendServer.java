@@ -132,7 +132,6 @@ public final class BackendServer {
         route("GET /api/v1/user/wantlist", this::wantList);
         route("POST /api/v1/user/addwantids", this::addWantIds);
         route("POST /api/v1/user/unregister", this::unregister);
-        route("GET /api/v1/school/list", r -> new ArrayList<>(schools.values()));
         route("POST /api/v1/im/auth", this::imAuth);
         index = new IndexRoutes(this);
         new OrderRoutes(this, index);

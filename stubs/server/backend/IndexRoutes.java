@@ -99,8 +99,6 @@ final class IndexRoutes {
         s.route("POST /api/v1/comment/delete", this::deleteComment);
         s.route("GET /api/v1/user/friend/follow", r -> follow(r, true));
         s.route("GET /api/v1/user/friend/unfollow", r -> follow(r, false));
-        s.route("GET /api/v1/user/fans", r -> s.users.values().stream().filter(u -> u.following.contains(r.me().id))
-                .map(u -> s.userView(u, r.me())).toList());
         s.route("GET /api/v1/user/follows", r -> r.me().following.stream().map(s.users::get).filter(Objects::nonNull)
                 .map(u -> s.userView(u, r.me())).toList());
         s.route("POST /api/v1/block", this::block);

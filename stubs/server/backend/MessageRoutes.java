@@ -83,7 +83,7 @@ final class MessageRoutes {
         List<Map<String, Object>> list = new ArrayList<>();
         for (User u : s.users.values()) {
             if (u.id == me.id || !u.following.contains(me.id)) continue;
-            if (!friends || me.following.contains(u.id)) list.add(contactView(u));
+            if (!friends || me.following.contains(u.id)) list.add(s.userView(u, me));
         }
         return list;
     }

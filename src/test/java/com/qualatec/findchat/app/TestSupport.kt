@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
@@ -25,8 +27,14 @@ object TestSupport {
     val server: BackendServer by lazy { BackendServer.start(0) }
     private val http = OkHttpClient()
 
-    /** A fresh app state (utilcode keeps its SP instance across tests) pointed at the stand-in. */
+    /**
+     * A fresh app state (utilcode keeps its SP instance across tests) pointed at the stand-in; ARouter
+     * initialises once per run, so its calls without a context are pointed at this test's application.
+     * The bus's LiveData outlive a test too: a value posted as one ends would hold back every later post.
+     */
     fun prepare() {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
+        ReflectionHelpers.getField<HashMap<*, *>>(LiveDataBus.get(), "bus").clear()
         SPUtils.getInstance().clear(true)
         SPUtils.getInstance().put("agreement", true)
         SPUtils.getInstance().put("base_url", server.baseUrl())

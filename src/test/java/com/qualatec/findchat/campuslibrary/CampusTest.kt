@@ -13,7 +13,6 @@ import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.campuslibrary.fragment.SchoolFragment
 import com.qualatec.findchat.campuslibrary.fragment.SkillSchoolFragment
-import com.qualatec.findchat.indexlibrary.IndexTestSupport
 import com.qualatec.findchat.indexlibrary.activity.OtherFeedActivity
 import com.qualatec.findchat.indexlibrary.fragment.NeedHomeFragment
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class CampusTest {
@@ -34,9 +32,6 @@ class CampusTest {
     @Before
     fun setUp() {
         TestSupport.prepare()
-        // ARouter keeps the application of its first init; each test runs in a new one
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
-        IndexTestSupport.registerRoutes()
     }
 
     private fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -2,43 +2,14 @@ package com.qualatec.findchat.indexlibrary
 
 import android.view.*
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.qualatec.findchat.app.TestSupport
-import com.qualatec.findchat.indexlibrary.activity.*
-import com.qualatec.findchat.indexlibrary.provider.IndexProvider
-import org.robolectric.RuntimeEnvironment
 
 object IndexTestSupport {
-    /**
-     * The index group's route table names screens of issue 6 and stays out of the build until they
-     * join; the tests register the routes of this part's screens instead.
-     */
-    fun registerRoutes() {
-        // ARouter initialises once per JVM: calls without a context must start from this test's app
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        ARouter.getInstance().addRouteGroup { atlas ->
-            fun route(path: String, type: RouteType, cls: Class<*>) {
-                atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "index", null, -1, Int.MIN_VALUE)
-            }
-            route("/index/IndexFragment", RouteType.PROVIDER, IndexProvider::class.java)
-            mapOf("/index/detailActivity" to CommentActivity::class.java, "/index/OtherUserActivity" to OtherUserActivity::class.java,
-                "/index/PersonalActivity" to OtherUserDetailActivity::class.java, "/index/userFansActivity" to FansListActivity::class.java,
-                "/index/OtherFeedActivity" to OtherFeedActivity::class.java, "/index/reportactivity" to ReportActivity::class.java,
-                "/index/ReleaseActivity" to Release2Activity::class.java, "/index/Trend02Activity" to Trend02Activity::class.java,
-                "/index/CurrentSchoolActivity" to CurrentSchoolActivity::class.java, "/index/PaySkillDetailsActivity" to PaySkillDetailsActivity::class.java)
-                .forEach { (path, cls) -> route(path, RouteType.ACTIVITY, cls) }
-        }
-    }
-
-    /** A signed-in user of school 1: registers the routes, signs in and returns the login token. */
+    /** A signed-in user of school 1: signs in and returns the login token. */
     fun user(phone: String): String {
         TestSupport.prepare()
-        registerRoutes()
         return TestSupport.signIn(phone).get("token").asString
     }
 

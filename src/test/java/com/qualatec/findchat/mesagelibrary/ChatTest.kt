@@ -25,7 +25,6 @@ class ChatTest {
     @Before
     fun setUp() {
         TestSupport.prepare()
-        Im.routeFromThisApp()
     }
 
     @Test

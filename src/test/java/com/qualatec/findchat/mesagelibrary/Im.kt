@@ -31,13 +31,6 @@ object Im {
 
     fun account(phone: String) = Account(TestSupport.signIn(phone))
 
-    /** ARouter keeps the context of its first init; each test runs in a new Application. */
-    fun routeFromThisApp() {
-        val field = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        field.isAccessible = true
-        field.set(null, RuntimeEnvironment.getApplication())
-    }
-
     /** Makes this account the signed-in one, on the backend (token) and on the IM. */
     fun use(a: Account) {
         TestSupport.signIn(a.user.get("phoneNumber").asString)

@@ -25,7 +25,6 @@ class MessageListTest {
     @Before
     fun setUp() {
         TestSupport.prepare()
-        Im.routeFromThisApp()
     }
 
     private fun messageTab(main: MainActivity): MessageListFragmentJava {
@@ -56,7 +55,7 @@ class MessageListTest {
         val row = list.binding.messageList.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("我占好座了", row.findViewById<android.widget.TextView>(R.id.tv_messagefragment_info).text.toString())
         assertEquals("2", row.findViewById<android.widget.TextView>(R.id.tv_message_number).text.toString())
-        assertEquals(2, main.findViewById<TabLayout>(R.id.tl_main).getTabAt(2)!!.badge!!.number)
+        waitUntil { main.findViewById<TabLayout>(R.id.tl_main).getTabAt(2)!!.badge?.number == 2 }
 
         row.performClick()
         val chat = Im.started()
@@ -99,6 +98,8 @@ class MessageListTest {
         val votes = Robolectric.buildActivity(CommentVoteActivity::class.java, intent).setup().get()
         val rows = votes.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_message)
         waitUntil { rows.adapter!!.itemCount == 10 }
+        rows.scrollToPosition(9)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val srl = votes.findViewById<android.view.View>(R.id.srl_messagechat)
         val d = srl.resources.displayMetrics.density * 300
         val t = android.os.SystemClock.uptimeMillis()

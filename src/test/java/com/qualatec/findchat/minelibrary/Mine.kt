@@ -16,17 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
-import org.robolectric.util.ReflectionHelpers
 
 // Opening screens as the app does, reading what they show, and the picker's answer.
 
 val app get() = RuntimeEnvironment.getApplication()
 
-/** TestSupport.prepare(), and ARouter (initialised once per run) pointed at this test's application. */
-fun prepareMine() {
-    TestSupport.prepare()
-    ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
-}
 
 /** A signed-in user (token stored as LoginActivity stores it); returns the token. */
 fun signIn(phone: String): String = TestSupport.signIn(phone).get("token").asString

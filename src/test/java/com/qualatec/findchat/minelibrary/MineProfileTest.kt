@@ -28,7 +28,7 @@ import org.robolectric.shadows.*
 class MineProfileTest {
 
     @Before
-    fun setUp() = prepareMine()
+    fun setUp() = TestSupport.prepare()
 
     @Test
     fun mineTabShowsTheProfileOpensItsEntriesAndReloads() {

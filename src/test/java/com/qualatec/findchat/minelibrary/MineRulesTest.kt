@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 class MineRulesTest {
 
     @Before
-    fun setUp() = prepareMine()
+    fun setUp() = TestSupport.prepare()
 
     private fun refused(method: String, path: String, token: String, body: String? = null): String =
         call(method, path, token, body).let { "${it["code"].asInt} ${it["msg"].asString}" }

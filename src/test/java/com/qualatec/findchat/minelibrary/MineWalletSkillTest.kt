@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 class MineWalletSkillTest {
 
     @Before
-    fun setUp() = prepareMine()
+    fun setUp() = TestSupport.prepare()
 
     @Test
     fun walletWithdrawsThroughTheDialogAndTypeScreenAndListsTheRecord() {

@@ -253,6 +253,7 @@ public class MessageListFragmentJava extends Fragment {
             }
 
             private void loadMessageChats(List<RecentContact> recents, List<String> adminAccids) {
+                accids.clear(); // two loads may overlap: each builds the list anew
                 accids.addAll(adminAccids);
                 for (RecentContact contact : recents) {
                     if (!accids.contains(contact.getContactId())) {
