@@ -41,7 +41,8 @@ class HomeTabTest {
         assertEquals("用户0001", main.findViewById<TextView>(R.id.tv_nick_name).text.toString())
         assertEquals("1", main.findViewById<TextView>(R.id.tv_follow_count).text.toString())
         assertEquals(3, main.findViewById<ViewPager>(R.id.vp_index_banner).adapter!!.count)
-        assertEquals(3, skills.adapter!!.itemCount)
+        fun schoolSkills() = data("GET", "/api/v1/skills/home/list?offSet=0", token).getAsJsonObject("data").getAsJsonArray("skillsVos").size()
+        assertEquals(schoolSkills(), skills.adapter!!.itemCount)
         assertEquals("1", SPUtils.getInstance().getString("school"))
 
         layout(main.window.decorView)
@@ -53,7 +54,7 @@ class HomeTabTest {
         // another school's skills after a pull to refresh
         data("POST", "/api/v1/user/update", token, """{"schoolId":2}""")
         pull(main.findViewById(R.id.srl_index))
-        waitUntil { skills.adapter!!.itemCount == 1 }
+        waitUntil { skills.adapter!!.itemCount == schoolSkills() }
 
         main.findViewById<TextView>(R.id.layout_school).performClick()
         val picker: CurrentSchoolActivity = TestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)

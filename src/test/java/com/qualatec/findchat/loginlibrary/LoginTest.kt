@@ -11,6 +11,9 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
+import com.qualatec.findchat.app.App
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.server
 import com.qualatec.findchat.app.TestSupport.waitUntil
@@ -73,6 +76,16 @@ class LoginTest {
         assertTrue(SPUtils.getInstance().getString("TOKEN").isNotEmpty())
         assertEquals("0", SPUtils.getInstance().getString("school"))
         assertEquals(SPUtils.getInstance().getString("yunxinAccid"), "fc" + SPUtils.getInstance().getLong("userId"))
+    }
+
+    @Test
+    fun savedImSessionIsRestoredAtStart() {
+        val user = TestSupport.signIn("13700000009").getAsJsonObject("user")
+        SPUtils.getInstance().put("yunxinAccid", user["yunxinAccid"].asString)
+        SPUtils.getInstance().put("yunxinToken", user["yunxinToken"].asString)
+        NIMClient.getService(AuthService::class.java).logout()
+        (app as App).onCreate()
+        waitUntil { NIMClient.getCurrentAccount() == user["yunxinAccid"].asString }
     }
 
     @Test
