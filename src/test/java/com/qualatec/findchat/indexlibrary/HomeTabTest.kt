@@ -5,6 +5,7 @@ import android.view.*
 import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
@@ -12,6 +13,7 @@ import com.qualatec.findchat.app.activity.MainActivity
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.activity.*
+import com.qualatec.findchat.indexlibrary.fragment.SkillSchool02Fragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.*
 import org.junit.Test
@@ -64,5 +66,32 @@ class HomeTabTest {
         schools.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.tv_school_name).performClick()
         assertTrue(SPUtils.getInstance().getString("school") != "1")
         controller.destroy()
+    }
+
+    @Test
+    fun skillHomeListShowsThisSchoolsAndAllSkillsAndAPostsPictureOpensTheViewer() {
+        val token = IndexTestSupport.user("13600000016")
+        SPUtils.getInstance().put("school", "1")
+        val list: SkillHomeListActivity = TestSupport.open("/index/SkillHomeListActivity")
+        for ((page, school) in listOf(0 to 1, 1 to 0)) {
+            list.findViewById<ViewPager2>(R.id.vp_recommend).setCurrentItem(page, false)
+            layout(list.window.decorView)
+            val served = data("GET", "/api/v1/skills/list?offSet=0&schoolId=$school", token).getAsJsonArray("data").size()
+            waitUntil {
+                val shown = list.supportFragmentManager.fragments.filterIsInstance<SkillSchool02Fragment>().firstOrNull { it.schoolId == school.toLong() }
+                shown?.view?.findViewById<RecyclerView>(R.id.school_list_view)?.adapter?.itemCount == served
+            }
+        }
+
+        val post: CommentActivity = TestSupport.open("/index/detailActivity") {
+            withLong("feed_comment", IndexTestSupport.feedId("新学期第一天", token)).withString("feed_nickName", "林小满")
+        }
+        val pictures = post.findViewById<RecyclerView>(R.id.rv_common_picture)
+        waitUntil { layout(post.window.decorView); pictures.childCount == 1 }
+        pictures.getChildAt(0).findViewById<View>(R.id.iv_recommend_picture).performClick()
+        val viewer: ViewpictureActivity = TestSupport.launch(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals("1/1", viewer.findViewById<TextView>(R.id.text_view).text.toString())
+        viewer.findViewById<View>(R.id.image_view).performClick()
+        assertTrue(viewer.isFinishing)
     }
 }

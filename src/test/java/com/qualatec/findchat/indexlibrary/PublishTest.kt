@@ -72,4 +72,21 @@ class PublishTest {
         data("GET", "/api/v1/user/friend/follow?userId=${post.get("userId").asLong}", other)
         assertEquals(post.get("id"), data("GET", "/api/v1/feed/detail?feedId=${post.get("id")}", other).getAsJsonObject("data").get("id"))
     }
+
+    @Test
+    fun rewardEntryPublishesARewardOnlyWithAnAmount() {
+        val token = IndexTestSupport.user("13600000014")
+        val chooser: Activity = TestSupport.open("/index/ReleaseActivity")
+        chooser.findViewById<View>(R.id.v_2).performClick()
+        val reward: Reward02Activity = TestSupport.launch(shadowOf(app).nextStartedActivity)
+        reward.findViewById<EditText>(R.id.et_reward_input).setText("帮忙取个快递")
+        reward.findViewById<View>(R.id.bt_reward_send).performClick()
+        assertEquals("请输入悬赏金额", TestSupport.toast())
+        reward.findViewById<EditText>(R.id.et_reward_input_price).setText("5")
+        reward.findViewById<View>(R.id.bt_reward_send).performClick()
+        waitUntil { reward.isFinishing }
+        val posted = feeds("/api/v1/feed/mylist?typeIds=2&offSet=0", token)[0].asJsonObject
+        assertEquals("帮忙取个快递", posted["text"].asString)
+        assertEquals(5, posted["price"].asInt)
+    }
 }

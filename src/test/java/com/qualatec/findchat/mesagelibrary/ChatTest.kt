@@ -1,6 +1,14 @@
 package com.qualatec.findchat.mesagelibrary
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import com.qualatec.findchat.indexlibrary.activity.ReportActivity
+import com.qualatec.findchat.mesagelibrary.activity.largeImageActivity
+import java.io.File
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -116,5 +124,41 @@ class ChatTest {
         val last = Im.recents().single()
         assertEquals(MsgTypeEnum.custom, last.msgType)
         assertTrue(last.unreadCount == 1)
+    }
+
+    @Test
+    fun pictureVoiceAndSkillCardAreSentAndTheMoreMenuReportsThePeer() {
+        val me = Im.account("13922200009")
+        val peer = Im.account("13922200010")
+        Im.use(me)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val chat = Im.openChat(peer)
+        fun answer(result: Int, data: Intent) = shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, result, data)
+
+        val picture = File(app.filesDir, "photo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        chat.binding.pictureIcon.performClick()
+        answer(Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", arrayListOf(picture.path)))
+        waitUntil { chat.messageAdapter.messages.size == 1 }
+        chat.binding.messageList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_msg_right_picture).performClick()
+        assertEquals(largeImageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        chat.binding.videoText.performClick()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            chat.binding.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        waitUntil { chat.messageAdapter.messages.size == 2 }
+        assertTrue(chat.messageAdapter.messages[1].voice != null)
+
+        chat.binding.skillIcon.performClick()
+        answer(100, Intent().putExtra("data", """{"id":9,"name":"吉他入门","price":50,"usedNum":2,"imgs":["https://img.findchat.example/s9.jpg"]}"""))
+        waitUntil { chat.messageAdapter.messages.size == 3 }
+
+        shadowOf(app).clearNextStartedActivities()
+        chat.binding.moreActionIcon.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.v_13).performClick()
+        val report = Im.started()
+        assertEquals(ReportActivity::class.java.name, report.component!!.className)
+        assertEquals(peer.user["id"].asLong, report.getLongExtra("materialId", 0))
     }
 }

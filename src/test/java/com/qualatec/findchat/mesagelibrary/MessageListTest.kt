@@ -7,6 +7,7 @@ import com.qualatec.findchat.app.R
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.indexlibrary.activity.OrderList2Activity
 import com.qualatec.findchat.mesagelibrary.activity.CommentVoteActivity
 import com.qualatec.findchat.mesagelibrary.fragment.Message02Fragment
 import com.qualatec.findchat.mesagelibrary.fragment.MessageListFragmentJava
@@ -42,12 +43,14 @@ class MessageListTest {
     fun conversationListShowsUnreadAndTheTabBadge() {
         val me = Im.account("13911100001")
         val peer = Im.account("13911100002")
+        Im.use(me)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = messageTab(main)
+        // sent while the list is open: it learns of them through its recent-contact observer
         Im.use(peer)
         Im.text(me, "周末一起去图书馆吗")
         Im.text(me, "我占好座了")
         Im.use(me)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = messageTab(main)
         waitUntil { list.messageList.any { it.yunxinAccid == peer.accid && it.recentContact != null } }
         // the admin account always heads the list; the peer's row has its name, last message and unread count
         assertEquals(listOf("Find小助手", peer.name), list.messageList.map { it.nickName })
@@ -93,6 +96,8 @@ class MessageListTest {
         waitUntil { list.binding.voteCount.text.toString() == summary.get("voteUnread").asString }
         assertEquals(summary.get("commentUnread").asString, list.binding.commentCount.text.toString())
 
+        list.binding.orderContainer.performClick()
+        assertEquals(OrderList2Activity::class.java.name, Im.started().component!!.className)
         list.binding.voteContainer.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val votes = Robolectric.buildActivity(CommentVoteActivity::class.java, intent).setup().get()
