@@ -18,6 +18,7 @@ import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.server
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.app.activity.SplashActivity
 import com.qualatec.findchat.loginlibrary.activity.EnterSchoolActivity
 import com.qualatec.findchat.loginlibrary.activity.LogoutActivity
@@ -156,7 +157,7 @@ class LoginTest {
         assertEquals(View.VISIBLE, logout.findViewById<View>(R.id.cl_2).visibility)
         logout.click(R.id.v_5)
         val reasons = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_logout_list)
-        waitUntil { reasons.childCount > 0 }
+        waitUntil { layout(reasons); reasons.childCount > 0 } // a popup's list is laid out here, as its window would
         reasons.getChildAt(0).findViewById<View>(R.id.tv_refund_reason_text).performClick()
         val used = server.codeFor("13700000004")
         logout.click(R.id.tv_login_sendsms)
