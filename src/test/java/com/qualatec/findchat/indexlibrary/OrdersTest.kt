@@ -130,7 +130,9 @@ class OrdersTest {
         val id = skill("篮球陪练")["id"].asLong
         fun open(): PaySkillDetailsActivity = TestSupport.open("/index/PaySkillDetailsActivity") { withLong("pay_skill_id", id) }
         val other = open()
-        waitUntil { other.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_16).visibility == View.GONE }
+        // the menu's entries act once the screen knows the skill (its listeners are set then)
+        waitUntil { other.click(R.id.iv_skill_more); popup().findViewById<View>(R.id.v_14).hasOnClickListeners() }
+        assertEquals(View.GONE, popup().findViewById<View>(R.id.v_16).visibility)
         popup().click(R.id.v_14)
         waitUntil { other.isFinishing }
         assertTrue(call("GET", "/api/v1/skills/list?schoolId=0&offSet=0", token = token()).getAsJsonArray("data").none { it.asJsonObject["id"].asLong == id })
