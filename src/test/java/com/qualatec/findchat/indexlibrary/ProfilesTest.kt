@@ -13,6 +13,7 @@ import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
 import com.qualatec.findchat.indexlibrary.activity.*
+import com.qualatec.findchat.indexlibrary.fragment.FeedItemFragment
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,13 @@ class ProfilesTest {
         val follow = profile.findViewById<TextView>(R.id.tv_follow)
         assertEquals("关注", follow.text.toString())
         assertTrue(!profile.findViewById<CheckBox>(R.id.cb_verified).isChecked)
-        waitUntil { layout(profile.window.decorView); profile.window.decorView.hasText("今晚七点篮球场") }
+        // the posts tab lists this user's posts as the server serves them
+        val served = feeds("/api/v1/feed/otheruser/list?typeIds=&offSet=0&otherUserId=10002", token).map { it.asJsonObject["text"].asString }
+        assertTrue(served.any { it.startsWith("今晚七点篮球场") })
+        waitUntil {
+            val posts = profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FeedItemFragment>()
+            posts.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_content)?.adapter?.itemCount == served.size
+        }
 
         follow.performClick()
         waitUntil { follow.text.toString() == "取关" }
