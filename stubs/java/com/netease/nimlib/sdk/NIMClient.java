@@ -5,8 +5,6 @@ package com.netease.nimlib.sdk;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -35,17 +33,14 @@ public class NIMClient {
         services.put(AuthService.class, new AuthService() {
             @Override
             public AbortableFuture<LoginInfo> login(LoginInfo info) {
-                return new Call<LoginInfo>() {
-                    @Override
-                    LoginInfo run() {
-                        if (info == null || !confirm(info)) {
-                            throw new Refused(302);
-                        }
-                        account = info.getAccount();
-                        ImServer.INSTANCE.onLogin(account);
-                        return info;
+                return new ImServer.Call<>(() -> {
+                    if (info == null || !confirm(info)) {
+                        throw new ImServer.Failed(302);
                     }
-                };
+                    account = info.getAccount();
+                    ImServer.INSTANCE.onLogin(account);
+                    return info;
+                });
             }
 
             @Override
@@ -93,48 +88,6 @@ public class NIMClient {
             return reply.replace(" ", "").contains("\"code\":200");
         } catch (Exception e) {
             return false;
-        }
-    }
-
-    static final class Refused extends RuntimeException {
-        final int code;
-
-        Refused(int code) {
-            this.code = code;
-        }
-    }
-
-    /** A request run off the main thread whose result reaches the callback on the main thread. */
-    abstract static class Call<T> implements AbortableFuture<T> {
-        private volatile boolean aborted;
-
-        abstract T run();
-
-        @Override
-        public void setCallback(RequestCallback<T> callback) {
-            Handler main = new Handler(Looper.getMainLooper());
-            new Thread(() -> {
-                try {
-                    T result = run();
-                    main.post(() -> {
-                        if (!aborted && callback != null) callback.onSuccess(result);
-                    });
-                } catch (Refused r) {
-                    main.post(() -> {
-                        if (!aborted && callback != null) callback.onFailed(r.code);
-                    });
-                } catch (RuntimeException e) {
-                    main.post(() -> {
-                        if (!aborted && callback != null) callback.onException(e);
-                    });
-                }
-            }).start();
-        }
-
-        @Override
-        public boolean abort() {
-            aborted = true;
-            return true;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
 
     private static String me() {
         String me = NIMClient.getCurrentAccount();
-        if (me == null) throw new NotSignedIn();
+        if (me == null) throw new Failed(1000);
         return me;
     }
 
@@ -316,19 +316,25 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
 
     // ------------------------------------------------------------------ calls
 
-    static final class NotSignedIn extends RuntimeException {
+    /** A refusal the callback hears as onFailed(code) (1000: not signed in). */
+    public static final class Failed extends RuntimeException {
+        final int code;
+
+        public Failed(int code) {
+            this.code = code;
+        }
     }
 
-    interface Work<T> {
+    public interface Work<T> {
         T run() throws Exception;
     }
 
-    /** Runs off the main thread; the callback is called on the main thread (1000: not signed in). */
-    static final class Call<T> implements AbortableFuture<T> {
+    /** Runs off the main thread; the callback is called on the main thread. */
+    public static final class Call<T> implements AbortableFuture<T> {
         private final Work<T> work;
         private volatile boolean aborted;
 
-        Call(Work<T> work) {
+        public Call(Work<T> work) {
             this.work = work;
         }
 
@@ -341,9 +347,9 @@ public final class ImServer implements MsgService, MsgServiceObserve, SystemMess
                     main.post(() -> {
                         if (!aborted && callback != null) callback.onSuccess(result);
                     });
-                } catch (NotSignedIn e) {
+                } catch (Failed e) {
                     main.post(() -> {
-                        if (!aborted && callback != null) callback.onFailed(1000);
+                        if (!aborted && callback != null) callback.onFailed(e.code);
                     });
                 } catch (Exception e) {
                     main.post(() -> {
