@@ -479,7 +479,7 @@ final class IndexRoutes {
 
     // ---------------------------------------------------------------- helpers and seed
 
-    private static <T> T required(T value, String name) {
+    static <T> T required(T value, String name) {
         if (value == null) throw new Refused(400, "缺少参数 " + name);
         return value;
     }

@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,6 @@ import static backend.BackendServer.map;
  * {@link #notice}; until they exist the seed holds a few feeds and their likes and comments.
  */
 final class MessageRoutes {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final int PAGE = 10;
 
     /** A like or comment on one of toUserId's feeds. */
@@ -64,7 +62,7 @@ final class MessageRoutes {
         n.fromUserId = fromUserId;
         n.feed = feed;
         n.comment = comment;
-        n.createAt = LocalDateTime.now().format(TIME);
+        n.createAt = BackendServer.now();
         notices.add(n);
         return n;
     }
@@ -140,7 +138,7 @@ final class MessageRoutes {
         String[] texts = {"图书馆占座攻略", "今天的晚霞", "求组队打羽毛球", "二手自行车转让", "期末复习资料分享", "食堂新菜测评"};
         for (int i = 0; i < texts.length; i++) {
             Map<String, Object> feed = map("id", nextFeedId++, "text", texts[i], "userId", a.id, "typeId", 1,
-                    "createAt", LocalDateTime.now().minusDays(texts.length - i).format(TIME),
+                    "createAt", LocalDateTime.now().minusDays(texts.length - i).format(BackendServer.TIME),
                     "imgs", i % 2 == 0 ? List.of() : List.of("https://img.findchat.example/feed/" + (i + 1) + ".jpg"));
             for (User o : others) notice(a.id, 1, o.id, feed, null);
             if (i < 3) notice(a.id, 2, others.get(0).id, feed, "说得好，" + texts[i]);

@@ -46,7 +46,6 @@ final class OrderRoutes {
             {20000, 120, 21000}, {22000, 1440, 22300}, {22100, 1440, 22120}};
     private static final Set<Long> EVALUABLE = Set.of(240000L, 24000L, 510000L, 310000L, 22112L);
     private static final Set<Long> SOLD = Set.of(240000L, 24000L, 510000L, 310000L, 430000L, 22300L);
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static final class Order {
         long id, userId, goodsUserId, goodsId, exCode;
@@ -137,7 +136,7 @@ final class OrderRoutes {
 
     private Object createAndPay(Request r) {
         User me = r.me();
-        Skill k = index.skill(required(r.lng("goodsId"), "goodsId"));
+        Skill k = index.skill(IndexRoutes.required(r.lng("goodsId"), "goodsId"));
         Integer num = r.integer("goodsNum");
         if (num == null || num < 1) throw new Refused(400, "购买数量不正确");
         if (k.userId == me.id) throw new Refused(400, "不能购买自己的技能");
@@ -209,7 +208,7 @@ final class OrderRoutes {
     private Object action(Request r) {
         User me = r.me();
         Order o = order(r.required("orderNo"), me);
-        long code = required(r.lng("exCode"), "exCode");
+        long code = IndexRoutes.required(r.lng("exCode"), "exCode");
         String rule = rules.getOrDefault(o.exCode, Map.of()).get(code);
         if (rule == null || rule.charAt(0) != (o.userId == me.id ? 'B' : 'S')) throw new Refused(400, "订单当前状态不能进行该操作");
         Long reasonId = r.lng("reasonId");
@@ -233,7 +232,7 @@ final class OrderRoutes {
     private void timeout(Order o) {
         for (long[] t : TIMEOUTS) {
             if (t[0] != o.exCode) continue;
-            LocalDateTime base = LocalDateTime.parse(o.exCode == 100000 ? o.createAt : o.updateAt, TIME);
+            LocalDateTime base = LocalDateTime.parse(o.exCode == 100000 ? o.createAt : o.updateAt, BackendServer.TIME);
             if (base.plusMinutes(t[1]).isBefore(LocalDateTime.now())) move(o, t[2], 5);
         }
     }
@@ -297,11 +296,6 @@ final class OrderRoutes {
         byte[] b = new byte[n];
         random.nextBytes(b);
         return b;
-    }
-
-    private static <T> T required(T value, String name) {
-        if (value == null) throw new Refused(400, "缺少参数 " + name);
-        return value;
     }
 
     private void seed() {
