@@ -7,6 +7,7 @@ import com.qualatec.findchat.app.R
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.indexlibrary.activity.OrderList2Activity
 import com.qualatec.findchat.mesagelibrary.activity.CommentVoteActivity
 import com.qualatec.findchat.mesagelibrary.fragment.Message02Fragment
@@ -33,12 +34,6 @@ class MessageListTest {
         return tab.childFragmentManager.fragments.single() as MessageListFragmentJava
     }
 
-    /** The message tab is hidden until chosen: its list is laid out as a shown tab would be. */
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     @Test
     fun conversationListShowsUnreadAndTheTabBadge() {
         val me = Im.account("13911100001")
@@ -54,7 +49,7 @@ class MessageListTest {
         waitUntil { list.messageList.any { it.yunxinAccid == peer.accid && it.recentContact != null } }
         // the admin account always heads the list; the peer's row has its name, last message and unread count
         assertEquals(listOf("Find小助手", peer.name), list.messageList.map { it.nickName })
-        layOut(list.binding.messageList)
+        layout(list.binding.messageList) // the tab is hidden until chosen: laid out as a shown tab would be
         val row = list.binding.messageList.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("我占好座了", row.findViewById<android.widget.TextView>(R.id.tv_messagefragment_info).text.toString())
         assertEquals("2", row.findViewById<android.widget.TextView>(R.id.tv_message_number).text.toString())
@@ -79,7 +74,7 @@ class MessageListTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = messageTab(main)
         waitUntil { list.messageList.any { it.yunxinAccid == peer.accid } }
-        layOut(list.binding.messageList)
+        layout(list.binding.messageList)
         list.binding.messageList.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
         val menu = list.popupWindow.contentView.findViewById<ListView>(R.id.lv_item_list)
         assertEquals(1, menu.adapter.count)

@@ -30,9 +30,7 @@ fun call(method: String, path: String, token: String, body: String? = null): Jso
 
 fun next(): Intent? = shadowOf(app).nextStartedActivity
 
-@Suppress("UNCHECKED_CAST")
-fun <T : Activity> open(intent: Intent): T =
-    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+fun <T : Activity> open(intent: Intent): T = TestSupport.launch(intent)
 
 fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T = Robolectric.buildActivity(cls, intent).setup().get()
 
@@ -53,12 +51,7 @@ fun shows(activity: Activity, text: String) = texts(activity.window.decorView).a
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** The latest toast's text (utilcode's toasts carry it in their own view). */
-fun toast(): String? {
-    idle()
-    val toast = ShadowToast.getLatestToast() ?: return null
-    return ShadowToast.getTextOfLatestToast()?.toString() ?: toast.view?.let { texts(it).joinToString() }
-}
+fun toast(): String? = TestSupport.toast()
 
 fun <T : View> Activity.view(id: Int): T = findViewById(id)
 
