@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -37,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URLDecoder
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -69,14 +70,13 @@ class OrdersTest {
             .getAsJsonObject("data")
     }
 
-    /** The Alipay stand-in answers as a user who paid while [block] runs (only tests switch it). */
-    private fun <T> alipayPays(block: () -> T): T {
-        val paid = PayTask::class.java.getDeclaredField("paid").apply { isAccessible = true }
-        paid.set(null, true)
-        try { return block() } finally { paid.set(null, false) }
+    /** What Alipay's server does once a user pays: posts TRADE_SUCCESS to the order string's notify_url (the app's PayTask only cancels). */
+    private fun pay(answer: JsonObject) {
+        val order = answer.getAsJsonObject("aliPay")["orderStr"].asString
+        val notifyUrl = URLDecoder.decode(order.substringAfter("notify_url=").substringBefore("&"), "UTF-8")
+        assertEquals(200, call("POST", notifyUrl.removePrefix(TestSupport.server.baseUrl()) + "?$order&trade_status=TRADE_SUCCESS", "{}")["code"].asInt)
     }
 
-    private fun pay(answer: JsonObject) = alipayPays { PayTask(null).payV2(answer.getAsJsonObject("aliPay")["orderStr"].asString, true) }
     private fun orderNo(answer: JsonObject) = answer.getAsJsonObject("order")["orderNo"].asString
     private fun info(no: String) = call("GET", "/api/v1/orders/info?orderNo=$no", token = token()).getAsJsonObject("data")
 
@@ -115,11 +115,13 @@ class OrdersTest {
         val controller = Robolectric.buildActivity(OrderDetailsActivity::class.java, opened).setup()
         val screen = controller.get()
         waitUntil { screen.text(R.id.tv_order_details_left) == "立即支付" }
-        alipayPays {
-            screen.click(R.id.tv_order_details_left)
-            popup().click(R.id.tv_al_pay)
-            waitUntil { info(no)["status"].asInt == 2 }
-        }
+        ShadowToast.reset()
+        screen.click(R.id.tv_order_details_left)
+        popup().click(R.id.tv_al_pay)
+        waitUntil { TestSupport.toast() == "支付失败" }
+        assertEquals(1, info(no)["status"].asInt)
+        // the user pays this order in Alipay: the order string the app asks for, then Alipay's notification
+        pay(call("PUT", "/api/v1/orders/pay", """{"orderNo":"$no","payType":"aliPay"}""", token()).getAsJsonObject("data"))
         controller.pause().resume() // back from Alipay's page
         waitUntil { screen.text(R.id.tv_order_details_left) == "完成订单" }
     }

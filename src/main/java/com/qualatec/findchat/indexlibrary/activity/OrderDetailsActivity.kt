@@ -664,7 +664,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, IndexView
                     dialog.show()
                 }
                 dialog.setOnButtonClickListener {
-                    // The dialog is handed on so `confirmOrderRefund` can close it once the
+                    // The dialog is handed on so `confirmOrderDispute` can close it once the
                     // request is handled.
                     activity.confirmOrderDispute(activity, order, dialog)
                 }
@@ -702,7 +702,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, IndexView
 
             "完成订单" -> {
                 // Which confirmation runs depends on the viewer's side. Type 1 goes through
-                // `confirmOrderDispute`. Type 2 goes through `confirmOrderFinishAmount`, and its
+                // `confirmOrderRefund`. Type 2 goes through `confirmOrderFinishAmount`, and its
                 // prompt says the other party must still confirm.
                 if (activity.orderListType == 1) {
                     val dialog = OrderDialog(
