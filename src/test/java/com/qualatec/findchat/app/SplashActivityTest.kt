@@ -1,6 +1,7 @@
 package com.qualatec.findchat.app
 
 import android.app.Dialog
+import android.webkit.WebView
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.qualatec.findchat.app.activity.MainActivity
@@ -37,6 +38,7 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = latestDialog()
         assertTrue(dialog is PrivacyDilaog && dialog.isShowing)
+        assertEquals("https://h5.app.example/useragreement", shadowOf(dialog.findViewById<WebView>(R.id.wv_wenview_load)).lastLoadedUrl)
         dialog.findViewById<android.view.View>(R.id.bt_agreement_agree).performClick()
         assertTrue(SPUtils.getInstance().getBoolean("agreement"))
         assertEquals("com.qualatec.findchat.loginlibrary.activity.LoginActivity", nextStarted().component!!.className)

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
+import com.netease.nimlib.sdk.NIMClient
+import com.qualatec.findchat.loginlibrary.utils.LoginYunXinUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +39,11 @@ class StartApp {
         SPUtils.getInstance().put("base_url", TestSupport.server.baseUrl())
         System.getProperty("start.phone")?.let {
             SPUtils.getInstance().put("agreement", true)
-            TestSupport.signIn(it)
+            val user = TestSupport.signIn(it).getAsJsonObject("user")
+            // the IM account doLogin saves; App restores it at start, which ran before this line, so once more here
+            SPUtils.getInstance().put("yunxinAccid", user["yunxinAccid"].asString)
+            SPUtils.getInstance().put("yunxinToken", user["yunxinToken"].asString)
+            LoginYunXinUtils.reDoLogin(RuntimeEnvironment.getApplication())
         }
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -51,6 +57,7 @@ class StartApp {
             println("  texts: " + texts(activity.window.decorView))
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("  dialog texts: " + texts(it.window!!.decorView)) }
         }
+        println("IM account: " + NIMClient.getCurrentAccount())
         screenshot(activity!!)
     }
 

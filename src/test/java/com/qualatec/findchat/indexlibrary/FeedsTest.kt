@@ -33,6 +33,11 @@ class FeedsTest {
         val list = feeds.findViewById<RecyclerView>(R.id.rv_content)
         waitUntil { layout(feeds.window.decorView); list.row("今晚七点篮球场") != null }
         assertFalse(list.row("九成新台灯") != null)
+        // a #topic# word shows as itself (coloured), not as the regex's match object
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); layout(feeds.window.decorView); list.row("图书馆的位置") != null }
+        assertEquals("新学期第一天，图书馆的位置又被占满了#图书馆#", list.row("图书馆的位置")!!.findViewById<TextView>(R.id.tv_common_text).text.toString())
+        list.scrollToPosition(0)
+        waitUntil { layout(feeds.window.decorView); list.row("今晚七点篮球场") != null }
         val ballId = feedId("今晚七点篮球场", token)
         fun row() = list.row("今晚七点篮球场")!!
         fun detail() = data("GET", "/api/v1/feed/detail?feedId=$ballId", token).getAsJsonObject("data")

@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
 import com.qualatec.findchat.app.App
 import com.qualatec.findchat.app.TestSupport
+import com.qualatec.findchat.app.TestSupport.call
 import com.qualatec.findchat.app.TestSupport.server
 import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
@@ -22,6 +23,7 @@ import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
 import com.qualatec.findchat.app.activity.SplashActivity
 import com.qualatec.findchat.loginlibrary.activity.EnterSchoolActivity
 import com.qualatec.findchat.loginlibrary.activity.LogoutActivity
+import com.qualatec.findchat.loginlibrary.activity.RegisterLabelActivity
 import com.qualatec.findchat.loginlibrary.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,10 +75,22 @@ class LoginTest {
         login.text(R.id.et_loginphone_smscode, code)
         login.click(R.id.bt_login)
         waitUntil { login.isFinishing }
-        assertEquals(MainActivity::class.java.name, next().component!!.className)
+        // a new account picks its tags over the main page
+        assertEquals(setOf(MainActivity::class.java.name, RegisterLabelActivity::class.java.name), setOf(next().component!!.className, next().component!!.className))
         assertTrue(SPUtils.getInstance().getString("TOKEN").isNotEmpty())
         assertEquals("0", SPUtils.getInstance().getString("school"))
         assertEquals(SPUtils.getInstance().getString("yunxinAccid"), "fc" + SPUtils.getInstance().getLong("userId"))
+
+        // the same phone again is a returning account: straight to main
+        val again: Activity = TestSupport.open("/login/loginActivity")
+        call("GET", "/api/v1/user/verifycode?phoneNumber=$phone")
+        again.text(R.id.et_login_phone, phone)
+        again.text(R.id.et_loginphone_smscode, server.codeFor(phone))
+        again.findViewById<CheckBox>(R.id.cb_login_agree).isChecked = true
+        again.click(R.id.bt_login)
+        waitUntil { again.isFinishing }
+        assertEquals(MainActivity::class.java.name, next().component!!.className)
+        assertEquals(null, next())
     }
 
     @Test

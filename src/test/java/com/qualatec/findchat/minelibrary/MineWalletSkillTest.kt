@@ -1,12 +1,17 @@
 package com.qualatec.findchat.minelibrary
 
 import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
 import android.view.*
 import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.qualatec.findchat.app.TestSupport
 import com.qualatec.findchat.minelibrary.activity.*
 import com.qualatec.findchat.minelibrary.dialog.WalletDialog
@@ -88,6 +93,11 @@ class MineWalletSkillTest {
         invite.click(R.id.v_14)
         val scan = open<InviteScanActivity>(next()!!)
         wait { shows(scan, "用户0010") }
+        // the QR code holds the invite link with the user's code
+        val qr = (scan.view<ImageView>(R.id.iv_invite_scan).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertTrue(link.endsWith("code=" + me(token)["uid"].asString))
         invite.click(R.id.mid_invite_friend)
         assertEquals("快去邀请新人吧", toast())
 

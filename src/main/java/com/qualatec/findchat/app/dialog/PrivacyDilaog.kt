@@ -24,7 +24,7 @@ class PrivacyDilaog(context: Context, cancelable: Boolean) : Dialog(context) {
         setContentView(binding.root)
         setCancelable(cancelable)
         setCanceledOnTouchOutside(cancelable)
-        binding.wvWenviewLoad.loadUrl("https://h5.agreements.example/useragreement")
+        binding.wvWenviewLoad.loadUrl("https://h5.app.example/useragreement")
         binding.btAgreementAgree.setOnClickListener { listener?.onConfirm() }
         binding.btAgreementDisagree.setOnClickListener { listener?.onDecline() }
         binding.ivPrivacyBack.setOnClickListener { listener?.onBack() }

@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.SDKOptions
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.yunxin.kit.common.utils.isMainProcess
+import com.qualatec.findchat.commonlibrary.constants.RouterConstants
 
 class LoginYunXinUtils {
 
@@ -36,6 +37,8 @@ class LoginYunXinUtils {
                         // it stays open if navigation to the main page does not happen.
                         postcard.navigation(activity, object : NavCallback() {
                             override fun onArrival(postcard: Postcard) {
+                                // An account the server has just made picks its interest tags over the main page.
+                                if (registered == false) ARouter.getInstance().build(RouterConstants.ROUTER_ENTER_LABEL_SELECT_ACTIVITY).navigation(activity)
                                 activity.finish()
                             }
                         })

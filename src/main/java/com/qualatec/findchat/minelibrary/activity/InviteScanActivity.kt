@@ -1,9 +1,13 @@
 package com.qualatec.findchat.minelibrary.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.qualatec.findchat.commonlibrary.constants.AppConstants
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.FindUtils
@@ -28,6 +32,7 @@ class InviteScanActivity : BaseActivity<ActivityInviteScanBinding, MineViewModel
             inviteCode = it.uid
             binding.codeNameLabel.text = it.nickName
             FindUtils.getGlidePicture(this, it.avatar, binding.headImage)
+            binding.scanImage.setImageBitmap(qrCode(inviteUrl()))
         }
         binding.knowButton.setOnClickListener { finish() }
         binding.weixinFriendImage.setOnClickListener { shareToWeixin(SendMessageToWX.Req.WXSceneSession) }
@@ -38,6 +43,13 @@ class InviteScanActivity : BaseActivity<ActivityInviteScanBinding, MineViewModel
     }
 
     private fun inviteUrl() = "https://h5.invite.example/register?code=$inviteCode"
+
+    /** The text as a QR code bitmap, black modules on white. */
+    private fun qrCode(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    }
 
     private fun shareText() = getString(R.string.mine_invite_share, inviteCode, inviteUrl())
 
