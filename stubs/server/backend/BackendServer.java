@@ -104,6 +104,7 @@ public final class BackendServer {
     private final String systemConfig;
     /** The home part's feeds and skills; the mine part's endpoints and the state they keep (blocks, wallet, ...). */
     IndexRoutes index;
+    MessageRoutes messages;
     public final MineRoutes mine = new MineRoutes(this);
     private long nextUserId = 10001;
     private int nextVersionId = 1;
@@ -133,9 +134,10 @@ public final class BackendServer {
         route("POST /api/v1/user/addwantids", this::addWantIds);
         route("POST /api/v1/user/unregister", this::unregister);
         route("POST /api/v1/im/auth", this::imAuth);
+        messages = new MessageRoutes(this);
         index = new IndexRoutes(this);
         new OrderRoutes(this, index);
-        new MessageRoutes(this).register();
+        messages.register();
         route("GET /test/code", r -> {
             String code = lastCodes.get(r.param("phone"));
             if (code == null) throw new Refused(404, "no code made for this phone");

@@ -72,6 +72,8 @@ final class IndexRoutes {
     final Map<String, Integer> topics = new LinkedHashMap<>();
     final List<Map<String, Object>> banners = new ArrayList<>();
     long nextId = 1;
+    /** Set by OrderRoutes: the evaluations every skill view carries. */
+    OrderRoutes orderRoutes;
 
     IndexRoutes(BackendServer s) {
         this.s = s;
@@ -262,6 +264,7 @@ final class IndexRoutes {
         if (create == voted(me, catId, materialId)) throw new Refused(400, create ? "已经点过赞了" : "还没有点赞");
         if (create) votes.add(new Vote(me.id, catId, materialId, BackendServer.now()));
         else votes.removeIf(v -> v.userId() == me.id && v.catId() == catId && v.materialId() == materialId);
+        if (create && catId == CAT_FEED) notifyAuthor(feeds.get(materialId), me, 1, null);
         if (author != null) author.voted += create ? 1 : -1;
         return voteCount(catId, materialId);
     }
@@ -339,7 +342,14 @@ final class IndexRoutes {
         c.id = nextId++;
         c.createAt = BackendServer.now();
         comments.put(c.id, c);
+        if (c.catId == CAT_FEED) notifyAuthor(feeds.get(c.materialId), me, 2, c.detail);
         return c.id;
+    }
+
+    /** Tells a feed's author of another user's like (catId 1) or comment (catId 2) on it: the message tab's notices. */
+    private void notifyAuthor(Feed f, User from, int catId, String comment) {
+        User author = s.users.get(f.userId);
+        if (author != null && author.id != from.id) s.messages.notice(author.id, catId, from.id, feedView(f, author), comment);
     }
 
     private Object deleteComment(Request r) {
@@ -439,14 +449,16 @@ final class IndexRoutes {
     Map<String, Object> skillView(Skill k, User me) {
         User owner = s.users.get(k.userId);
         BackendServer.School school = s.schools.get(k.schoolId);
-        return map("id", k.id, "userId", k.userId, "userVo", owner == null ? null : s.userView(owner, me), "name", k.name,
+        Map<String, Object> m = map("id", k.id, "userId", k.userId, "userVo", owner == null ? null : s.userView(owner, me), "name", k.name,
                 "details", k.details, "price", k.price, "unit", k.unit, "typeId", k.typeId, "imgs", k.imgs, "usedNum", k.usedNum, "status", k.status,
                 "schoolId", k.schoolId, "school", school == null ? null : map("name", school.name, "icon", school.icon),
-                "feedbackScoreAvg", BigDecimal.valueOf(5), "cntVoted", voteCount(CAT_SKILL, k.id), "isVote", voted(me, CAT_SKILL, k.id),
+                "cntVoted", voteCount(CAT_SKILL, k.id), "isVote", voted(me, CAT_SKILL, k.id),
                 "cntSink", k.sinks.size(), "isSink", k.sinks.contains(me.id), "relation", BackendServer.relation(me, owner),
                 "skillBgcolor", s.configLists.get("skill_bgcolors").stream().filter(c -> Objects.equals(c.get("id"), k.bgColorId))
                         .findFirst().orElse(null),
-                "orderFeedback", map("feedbackNum", 0, "orderFeedbacks", List.of()), "createAt", k.createAt, "updateAt", k.createAt);
+                "createAt", k.createAt, "updateAt", k.createAt);
+        orderRoutes.putFeedback(m, k.id);
+        return m;
     }
 
     private List<Skill> skillsAfter(long offSet, User me, Predicate<Skill> filter) {
@@ -505,6 +517,14 @@ final class IndexRoutes {
         return f;
     }
 
+    /** The post of a skill card synced to the feeds: a skill-card post (type 3) of its name, details and pictures, bound to it. */
+    void skillPost(User u, Skill k) {
+        Feed f = seedFeed(u, 3, k.name + "\n" + k.details, k.imgs.toArray(String[]::new));
+        f.schoolId = k.schoolId;
+        f.serviceType = k.serviceType;
+        f.skillId = k.id;
+    }
+
     private Skill seedSkill(User u, long typeId, String name, String details, String price, long bgColorId) {
         Skill k = new Skill();
         k.id = nextId++;
@@ -533,6 +553,7 @@ final class IndexRoutes {
         c.detail = text;
         c.createAt = BackendServer.now();
         comments.put(c.id, c);
+        notifyAuthor(f, u, 2, text);
         return c;
     }
 
@@ -557,6 +578,7 @@ final class IndexRoutes {
         seedComment(a, hello, first, "明天一起去占座吧");
         seedComment(c, ball, null, "算我一个");
         votes.add(new Vote(b.id, CAT_FEED, hello.id, BackendServer.now()));
+        notifyAuthor(hello, b, 1, null);
         a.voted++;
         for (String t : new String[]{"图书馆", "期末复习", "校园美食", "篮球", "考研"}) topics.put(t, topics.size() * 7 + 3);
         String[][] bs = {{"新学期技能市集", "https://h5.app.example/market"}, {"校园摄影大赛", "https://h5.app.example/photo"},

@@ -8,7 +8,6 @@ import backend.BackendServer.User;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +16,8 @@ import static backend.BackendServer.map;
 
 /**
  * Admin accounts, who is whose friend or fan (from the users' follows), and the like (catId 1) and
- * comment (catId 2) notices on a user's feeds, each read or unread. Feed endpoints add notices with
- * {@link #notice}; until they exist the seed holds a few feeds and their likes and comments.
+ * comment (catId 2) notices on a user's feeds, each read or unread. IndexRoutes adds notices with
+ * {@link #notice} when a like or comment lands on another user's feed.
  */
 final class MessageRoutes {
     private static final int PAGE = 10;
@@ -34,7 +33,7 @@ final class MessageRoutes {
 
     private final BackendServer s;
     private final List<Notice> notices = new ArrayList<>();
-    private long nextNoticeId = 1, nextFeedId = 900;
+    private long nextNoticeId = 1;
 
     MessageRoutes(BackendServer s) {
         this.s = s;
@@ -133,15 +132,5 @@ final class MessageRoutes {
         User admin = s.newUser("13800000000", "Find小助手", 0, 0);
         admin.roles = "admin";
         admin.motto = "有问题随时找我";
-        User a = s.users.values().stream().filter(u -> "13800000001".equals(u.phoneNumber)).findFirst().orElseThrow();
-        List<User> others = s.users.values().stream().filter(u -> u.id != a.id && u.id != admin.id).toList();
-        String[] texts = {"图书馆占座攻略", "今天的晚霞", "求组队打羽毛球", "二手自行车转让", "期末复习资料分享", "食堂新菜测评"};
-        for (int i = 0; i < texts.length; i++) {
-            Map<String, Object> feed = map("id", nextFeedId++, "text", texts[i], "userId", a.id, "typeId", 1,
-                    "createAt", LocalDateTime.now().minusDays(texts.length - i).format(BackendServer.TIME),
-                    "imgs", i % 2 == 0 ? List.of() : List.of("https://img.findchat.example/feed/" + (i + 1) + ".jpg"));
-            for (User o : others) notice(a.id, 1, o.id, feed, null);
-            if (i < 3) notice(a.id, 2, others.get(0).id, feed, "说得好，" + texts[i]);
-        }
     }
 }

@@ -256,7 +256,8 @@ public final class MineRoutes {
         }
         BigDecimal amount = price == null ? null : decimal(price, "price");
         if (amount != null && amount.signum() <= 0) throw new Refused(400, "价格必须大于0");
-        if (skill == null) {
+        boolean created = skill == null;
+        if (created) {
             Integer serviceType = r.integer("serviceType"), sync = r.integer("syncToFeed");
             Long schoolId = r.lng("schoolId");
             if (serviceType != null && (serviceType < 1 || serviceType > 3)) throw new Refused(400, "服务方式不正确");
@@ -274,6 +275,7 @@ public final class MineRoutes {
         if (details != null && !details.isBlank()) skill.details = details;
         if (amount != null) skill.price = amount;
         if (!keys.isEmpty()) skill.imgs = keys;
+        if (created && skill.syncToFeed == 1) server.index.skillPost(me, skill);
         return skill.id;
     }
 

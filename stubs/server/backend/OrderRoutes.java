@@ -68,6 +68,7 @@ final class OrderRoutes {
     OrderRoutes(BackendServer s, IndexRoutes index) {
         this.s = s;
         this.index = index;
+        index.orderRoutes = this;
         for (String line : RULES.strip().split("\n")) {
             Map<Long, String> actions = new HashMap<>();
             for (String a : line.substring(line.indexOf(':') + 1).trim().split(" ")) {
@@ -76,7 +77,7 @@ final class OrderRoutes {
             rules.put(Long.parseLong(line.substring(0, line.indexOf(':'))), actions);
         }
         seed();
-        s.route("GET /api/v1/skills/info", r -> skillInfo(index.skill(r.longParam("id")), r.me()));
+        s.route("GET /api/v1/skills/info", r -> index.skillView(index.skill(r.longParam("id")), r.me()));
         s.route("DELETE /api/v1/skills/delete", this::deleteSkill);
         s.route("GET /api/v1/skills/img/list", r -> skillImgs);
         s.route("GET /api/v1/feed/skills/list", this::feedSkills);
@@ -95,14 +96,13 @@ final class OrderRoutes {
 
     // ---------------------------------------------------------------- skills
 
-    private Map<String, Object> skillInfo(Skill k, User me) {
-        Map<String, Object> m = index.skillView(k, me);
-        List<Map<String, Object>> feedbacks = orders.values().stream().filter(o -> o.goodsId == k.id && o.feedback != null)
+    /** A skill's mean score and its evaluations, newest first: every skill view carries them, in lists and details. */
+    void putFeedback(Map<String, Object> m, long skillId) {
+        List<Map<String, Object>> feedbacks = orders.values().stream().filter(o -> o.goodsId == skillId && o.feedback != null)
                 .sorted(Comparator.comparingLong((Order o) -> o.id).reversed()).map(o -> o.feedback).toList();
-        m.put("feedbackScoreAvg", scoreAvg(k.id));
+        m.put("feedbackScoreAvg", scoreAvg(skillId));
         m.put("orderFeedback", map("feedbackNum", feedbacks.size(), "orderFeedbacks", feedbacks, "speedScoreAvg", average(feedbacks, "speedScore"),
                 "warmScoreAvg", average(feedbacks, "warmScore"), "sepcialScoreAvg", average(feedbacks, "sepcialScore")));
-        return m;
     }
 
     /** One score's mean over the evaluations, rounded (0 while none): SkillEvaluateFragment shows it as a bar. */
@@ -110,10 +110,10 @@ final class OrderRoutes {
         return (int) Math.round(feedbacks.stream().mapToInt(f -> (int) f.get(key)).average().orElse(0));
     }
 
-    /** Mean of the three scores of every evaluation of the skill (null while none). */
+    /** Mean of the three scores of every evaluation of the skill (0 while none). */
     private BigDecimal scoreAvg(long skillId) {
         List<Map<String, Object>> f = orders.values().stream().filter(o -> o.goodsId == skillId && o.feedback != null).map(o -> o.feedback).toList();
-        if (f.isEmpty()) return null;
+        if (f.isEmpty()) return BigDecimal.ZERO;
         int sum = f.stream().mapToInt(m -> (int) m.get("warmScore") + (int) m.get("speedScore") + (int) m.get("sepcialScore")).sum();
         return BigDecimal.valueOf(sum).divide(BigDecimal.valueOf(3L * f.size()), 1, RoundingMode.HALF_UP);
     }
@@ -225,7 +225,14 @@ final class OrderRoutes {
         o.exCode = exCode;
         o.status = status;
         o.updateAt = BackendServer.now();
-        if (SOLD.contains(exCode)) index.skills.get(o.goodsId).usedNum += o.goodsNum;
+        if (SOLD.contains(exCode)) {
+            index.skills.get(o.goodsId).usedNum += o.goodsNum;
+            User seller = s.users.get(o.goodsUserId);
+            if (seller != null) { // the order's money reaches the seller's wallet
+                seller.assetsUsable = seller.assetsUsable.add(o.totalPrice);
+                seller.assetsTotal = seller.assetsTotal.add(o.totalPrice);
+            }
+        }
     }
 
     /** Applies a deadline that has passed while nobody acted. */

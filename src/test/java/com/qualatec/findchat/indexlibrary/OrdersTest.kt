@@ -25,6 +25,8 @@ import com.qualatec.findchat.indexlibrary.activity.RefundReasonActivity
 import com.qualatec.findchat.indexlibrary.activity.RefuseReasonActivity
 import com.qualatec.findchat.indexlibrary.activity.SkillImgActivity
 import com.qualatec.findchat.indexlibrary.fragment.ImgItemFragment
+import com.qualatec.findchat.minelibrary.activity.WalletActivity
+import com.qualatec.findchat.minelibrary.shows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -177,7 +179,9 @@ class OrdersTest {
     fun orderDetailsMoveThroughAcceptRefundRejectCompleteAndEvaluate() {
         val buyer = TestSupport.signIn("13700000603")
         val no = orderNo(buy("篮球陪练").also { pay(it) })
-        TestSupport.signIn("13800000002")
+        val sellerLogin = TestSupport.signIn("13800000002")
+        fun sellerUsable() = call("GET", "/api/v1/user/info", token = sellerLogin["token"].asString).getAsJsonObject("data")
+            .getAsJsonObject("assets")["usable"].asBigDecimal
         val seller = details(no, 2)
         waitUntil { seller.text(R.id.tv_order_details_right) == "接受订单" }
         seller.click(R.id.tv_order_details_right)
@@ -209,10 +213,12 @@ class OrdersTest {
         val last = details(no, 1)
         waitUntil { last.text(R.id.tv_order_details_left) == "申诉订单" }
         assertEquals("拒绝说明：已经到场", last.text(R.id.tv_order_details_appeal_details))
+        val usable = sellerUsable()
         last.click(R.id.tv_order_details_right)
         dialogOk()
         waitUntil { last.text(R.id.tv_order_details_complete) == "立即评价" }
         assertEquals(4, info(no)["status"].asInt)
+        assertEquals(usable + info(no)["totalPrice"].asBigDecimal, sellerUsable()) // the money goes to the seller
 
         last.click(R.id.tv_order_details_complete)
         val form = popup()
@@ -226,6 +232,15 @@ class OrdersTest {
         assertEquals(4, feedback["sepcialScore"].asInt)
         last.click(R.id.tv_order_details_complete)
         assertEquals(4f, popup().findViewById<RatingBar>(R.id.tb_ratingbar_major).rating)
+
+        // the seller's skill list shows the mean score the skill's details show; the wallet screen the money earned
+        use(sellerLogin)
+        val score = call("GET", "/api/v1/skills/info?id=${skill("篮球陪练")["id"]}", token = token()).getAsJsonObject("data")["feedbackScoreAvg"].asString
+        assertNotEquals("0", score)
+        val skills: Activity = TestSupport.open("/mine/SkillListActivity") { withInt("type", 0) }
+        waitUntil { shows(skills, "评分:$score|") }
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        waitUntil { wallet.text(R.id.tv_wallet_usable) == sellerUsable().toPlainString() }
     }
 
     @Test
@@ -263,7 +278,8 @@ class OrdersTest {
     @Test
     fun recommendedSkillsOfAPostListTheBoundSkill() {
         TestSupport.signIn("13700000606")
-        val post = call("GET", "/api/v1/feed/list?typeIds=3&offSet=0", token = token()).getAsJsonArray("data")[0].asJsonObject
+        val post = call("GET", "/api/v1/feed/list?typeIds=3&offSet=0", token = token()).getAsJsonArray("data")
+            .map { it.asJsonObject }.first { it["text"].asString == "期末高数辅导开课啦" }
         val screen = Robolectric.buildActivity(RecommendSkillActivity::class.java,
             Intent(app, RecommendSkillActivity::class.java).putExtra("feedId", post["id"].asLong)).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.rv_skill_list)

@@ -85,11 +85,18 @@ class MessageListTest {
 
     @Test
     fun noticeHeaderOpensLikesPagedAndMarkedRead() {
-        Im.use(Im.account("13800000001"))
-        val summary = TestSupport.call("GET", "/api/v1/notice/summary", token = com.blankj.utilcode.util.SPUtils.getInstance().getString("TOKEN")).getAsJsonObject("data")
+        // another user likes the author's eleven posts and comments on one; the author's own like tells nobody
+        val author = Im.Account(TestSupport.signIn("13700000801", schoolId = 3))
+        val token = author.data["token"].asString
+        val posts = (1..11).map { TestSupport.call("POST", "/api/v1/feed/create", """{"text":"课堂笔记$it","allowRecommend":0}""", token)["data"].asLong }
+        val fan = TestSupport.signIn("13700000802")["token"].asString
+        posts.forEach { TestSupport.call("POST", "/api/v1/vote/create", """{"catId":1,"materialId":$it}""", fan) }
+        TestSupport.call("POST", "/api/v1/comment/create", """{"catId":1,"materialId":${posts[0]},"commentDetail":"记得真全"}""", fan)
+        TestSupport.call("POST", "/api/v1/vote/create", """{"catId":1,"materialId":${posts[1]}}""", token)
+        Im.use(author)
         val list = messageTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        waitUntil { list.binding.voteCount.text.toString() == summary.get("voteUnread").asString }
-        assertEquals(summary.get("commentUnread").asString, list.binding.commentCount.text.toString())
+        waitUntil { list.binding.voteCount.text.toString() == "11" }
+        assertEquals("1", list.binding.commentCount.text.toString())
 
         list.binding.orderContainer.performClick()
         assertEquals(OrderList2Activity::class.java.name, Im.started().component!!.className)
@@ -106,7 +113,7 @@ class MessageListTest {
         listOf(0 to d, 2 to d - 50, 2 to 10f, 1 to 10f).forEachIndexed { i, (action, y) ->
             srl.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, action, 10f, y, 0))
         }
-        waitUntil { rows.adapter!!.itemCount == 12 }
+        waitUntil { rows.adapter!!.itemCount == 11 }
         waitUntil {
             TestSupport.call("GET", "/api/v1/notice/summary", token = com.blankj.utilcode.util.SPUtils.getInstance().getString("TOKEN"))
                 .getAsJsonObject("data").get("voteUnread").asInt == 0

@@ -130,6 +130,10 @@ class MineWalletSkillTest {
         assertEquals("摄影约拍 99 校园写真拍摄并精修9张", "${skill["name"].asString} ${skill["price"].asInt} ${skill["details"].asString}")
         assertTrue(skill["imgs"].asJsonArray[0].asString.startsWith("https://storage.skillhost.example/prod/skill/"))
         assertTrue(items("/api/v1/skills/list?schoolId=1", token).any { it.asJsonObject["id"] == skill["id"] })
+        // synced to the feeds (the screen's default): a skill-card post of the card, bound to it, listed for everyone
+        val post = items("/api/v1/feed/list?typeIds=3&offSet=0", token).map { it.asJsonObject }
+            .single { it["skillsVo"].isJsonObject && it["skillsVo"].asJsonObject["id"] == skill["id"] }
+        assertEquals("摄影约拍\n校园写真拍摄并精修9张 ${skill["imgs"]}", "${post["text"].asString} ${post["imgs"]}")
     }
 
     @Test
