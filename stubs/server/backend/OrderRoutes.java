@@ -98,9 +98,8 @@ final class OrderRoutes {
 
     /** A skill's mean score and its evaluations, newest first: every skill view carries them, in lists and details. */
     void putFeedback(Map<String, Object> m, long skillId) {
-        List<Map<String, Object>> feedbacks = orders.values().stream().filter(o -> o.goodsId == skillId && o.feedback != null)
-                .sorted(Comparator.comparingLong((Order o) -> o.id).reversed()).map(o -> o.feedback).toList();
-        m.put("feedbackScoreAvg", scoreAvg(skillId));
+        List<Map<String, Object>> feedbacks = feedbacks(skillId);
+        m.put("feedbackScoreAvg", scoreAvg(feedbacks));
         m.put("orderFeedback", map("feedbackNum", feedbacks.size(), "orderFeedbacks", feedbacks, "speedScoreAvg", average(feedbacks, "speedScore"),
                 "warmScoreAvg", average(feedbacks, "warmScore"), "sepcialScoreAvg", average(feedbacks, "sepcialScore")));
     }
@@ -110,9 +109,14 @@ final class OrderRoutes {
         return (int) Math.round(feedbacks.stream().mapToInt(f -> (int) f.get(key)).average().orElse(0));
     }
 
-    /** Mean of the three scores of every evaluation of the skill (0 while none). */
-    private BigDecimal scoreAvg(long skillId) {
-        List<Map<String, Object>> f = orders.values().stream().filter(o -> o.goodsId == skillId && o.feedback != null).map(o -> o.feedback).toList();
+    /** The evaluations of a skill's orders, newest first. */
+    private List<Map<String, Object>> feedbacks(long skillId) {
+        return orders.values().stream().filter(o -> o.goodsId == skillId && o.feedback != null)
+                .sorted(Comparator.comparingLong((Order o) -> o.id).reversed()).map(o -> o.feedback).toList();
+    }
+
+    /** Mean of the three scores of every evaluation (0 while none). */
+    private static BigDecimal scoreAvg(List<Map<String, Object>> f) {
         if (f.isEmpty()) return BigDecimal.ZERO;
         int sum = f.stream().mapToInt(m -> (int) m.get("warmScore") + (int) m.get("speedScore") + (int) m.get("sepcialScore")).sum();
         return BigDecimal.valueOf(sum).divide(BigDecimal.valueOf(3L * f.size()), 1, RoundingMode.HALF_UP);
@@ -280,7 +284,7 @@ final class OrderRoutes {
         m.put("goodUser", seller == null ? null : s.userView(seller, me));
         m.put("userType", o.userId == me.id ? 1 : 2);
         m.put("skills", map("id", k.id, "userId", k.userId, "status", k.status == 0 ? 2 : k.status, "name", k.name,
-                "details", k.details, "price", k.price, "imgs", k.imgs, "usedNum", k.usedNum, "feedBackScoreAvg", scoreAvg(k.id),
+                "details", k.details, "price", k.price, "imgs", k.imgs, "usedNum", k.usedNum, "feedBackScoreAvg", scoreAvg(feedbacks(k.id)),
                 "userVo", seller == null ? null : s.userView(seller, me)));
         if (o.bebateStatus > 0) {
             m.put("orderBeBate", map("id", o.id, "orderId", o.id, "orderNo", o.orderNo, "status", o.bebateStatus,
