@@ -36,11 +36,16 @@ class FindbViewActivity :
         fun receive(
             msg: String
         ) {
-            val jsonObject = JSONObject(msg)
-            val page = jsonObject.getString("page")
-            jsonObject.getString("action")
-            ARouter.getInstance().build(RouterMapping.routeMap[page] as String?).navigation()
-            activity.finish()
+            try {
+                val jsonObject = JSONObject(msg)
+                val page = jsonObject.getString("page")
+                jsonObject.getString("action")
+                val path = RouterMapping.routeMap[page] as String? ?: return
+                ARouter.getInstance().build(path).navigation()
+                activity.finish()
+            } catch (e: JSONException) {
+                return
+            }
         }
 
     }
