@@ -152,6 +152,8 @@ class SplashActivity :
                         }else{
                             initUpdate()
                         }
+                    }else{
+                        initUpdate()
                     }
 
                 }

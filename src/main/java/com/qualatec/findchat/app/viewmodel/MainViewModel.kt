@@ -56,8 +56,8 @@ class MainViewModel : ViewModel() {
      */
     fun getUserOInfo(context: Context, userid: Long): LiveData<UserInfoResponse> {
         // User info comes from IndexRepository, not the login or main repository, and the posted
-        // value may be null.
-        return releaseRepository.getUserInfo(context, userid)
+        // value is null when the request fails.
+        return releaseRepository.getUserInfo(context, userid, true)
     }
 
 }

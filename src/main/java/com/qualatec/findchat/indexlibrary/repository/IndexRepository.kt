@@ -332,12 +332,12 @@ class IndexRepository {
      * 获取用户信息
      */
     @SuppressLint("CheckResult")
-    fun getUserInfo(context: Context, userId: Long): LiveData<UserInfoResponse> {
+    fun getUserInfo(context: Context, userId: Long, nullOnFailure: Boolean = false): LiveData<UserInfoResponse> {
         val data = MutableLiveData<UserInfoResponse>()
         indexApi?.getUserInfo(userId)
             ?.compose(RxAdapter.schedulersTransformer())
             ?.compose(RxAdapter.exceptionTransformer())
-            ?.subscribe(UserInfoObserver(context, data))
+            ?.subscribe(UserInfoObserver(context, data, nullOnFailure))
         return data
     }
     /**
