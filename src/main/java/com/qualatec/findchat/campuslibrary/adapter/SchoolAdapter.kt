@@ -31,6 +31,7 @@ class SchoolAdapter(private val context : Context,
         holder.numberView.text = "评分:${skills[position].feedbackScoreAvg ?: "0"}|销量:${skills[position].usedNum?.toInt() ?: "0"}"
         // Only the first image is loaded into the head view. A null or empty list skips loading.
         if (skills[position].imgs?.isNotEmpty() == true)FindUtils.getGlidePicture(context, skills[position].imgs?.get(0), holder.headImage)
+        else holder.headImage.setImageDrawable(null)
         // When skillBgcolor is present, its color must be non-null or the !! throws.
         if (skills[position].skillBgcolor != null)FindUtils.getSkillBgColor(skills[position].skillBgcolor?.color!!, holder.itemLayout)//技能卡片背景颜色
         // Any gender other than 1, including a null userVo, gets the woman icon.
