@@ -31,6 +31,7 @@ class SkillSchoolAdapter(private val context : Context,
         holder.numberView.text = "评分:${skills[position].feedbackScoreAvg ?: "0"}|销量:${skills[position].usedNum?.toInt() ?: "0"}"
         // The head picture comes from imgs[0] only. A null or empty imgs skips loading.
         if (skills[position].imgs?.isNotEmpty() == true)FindUtils.getGlidePicture(context, skills[position].imgs?.get(0), holder.headImage)
+        else holder.headImage.setImageDrawable(null)
         // A non-null skillBgcolor with a null color throws at the !!.
         if (skills[position].skillBgcolor != null)FindUtils.getSkillBgColor(skills[position].skillBgcolor?.color!!, holder.itemLayout)//技能卡片背景颜色
         // Only gender 1 shows the man icon. Every other value, or a missing userVo, shows the
