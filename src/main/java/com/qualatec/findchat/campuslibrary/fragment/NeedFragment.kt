@@ -112,10 +112,10 @@ class NeedFragment : BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
                     skillsVos.addAll(it.skillsVos!!)
                 }
 
-                mBinding.srlSchoolList.finishLoadMore()
-                mBinding.srlSchoolList.finishRefresh()
                 adapterSchoolList.notifyDataSetChanged()
             }
+            mBinding.srlSchoolList.finishLoadMore()
+            mBinding.srlSchoolList.finishRefresh()
 
             // This runs even when the response is null, so a failed first load shows the empty
             // view.
@@ -128,12 +128,14 @@ class NeedFragment : BaseFragment<FragmentSchoolBinding, SchoolViewModel>(Fragme
             }
         }
 
-        // initData also runs on load-more and refresh, so a new adapter over the same skillsVos
-        // list is set each time.
-        adapterSchoolList = SchoolAdapter(requireContext(),skillsVos)
+        // initData also runs on load-more and refresh, so the adapter over skillsVos is only set
+        // when the list has none yet.
+        if (mBinding.rvSchoolList.adapter == null) {
+            adapterSchoolList = SchoolAdapter(requireContext(),skillsVos)
 
-        mBinding.rvSchoolList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        mBinding.rvSchoolList.adapter = adapterSchoolList
+            mBinding.rvSchoolList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            mBinding.rvSchoolList.adapter = adapterSchoolList
+        }
         //刷新
         adapterSchoolList.notifyDataSetChanged()
 
