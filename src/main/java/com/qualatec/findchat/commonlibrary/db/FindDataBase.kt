@@ -19,6 +19,7 @@ abstract class FindDataBase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: FindDataBase? = null
 
         /**
