@@ -35,7 +35,7 @@ public class MyCommonUtils {
     public static boolean checkEditDotNumber(String value) {
         // At least one digit is required, so "" fails. A trailing dot such as "12." passes, which
         // lets input that is still being typed through.
-        java.util.regex.Pattern p = java.util.regex.Pattern.compile("([0-9]\\d*\\.?\\d*)|(0\\.\\d*[0-9]{1,2})");
+        java.util.regex.Pattern p = java.util.regex.Pattern.compile("([0-9]\\d*(\\.\\d{0,2})?)|(0\\.[0-9]{1,2})");
         Matcher m = p.matcher(value);
         return m.matches();
     }
@@ -92,11 +92,11 @@ public class MyCommonUtils {
         String countValue = "";
         if (msg != null) {
             // compareTo ignores scale, so 3.00 gives "3" and 2.50 gives "2.5". A value outside int
-            // range never equals its intValue, so it takes the float branch.
+            // range never equals its intValue, so it takes the plain-string branch.
             if (new BigDecimal(msg.intValue()).compareTo(msg) == 0) {
                 countValue = String.valueOf(msg.intValue());
             } else {
-                countValue = String.valueOf(msg.floatValue());
+                countValue = msg.stripTrailingZeros().toPlainString();
             }
 
         }
