@@ -73,8 +73,12 @@ class OssPictureUtils {
                         clientException: ClientException?,
                         serviceException: ServiceException?
                     ) {
-                        // Only service errors are logged; client errors such as network failures
-                        // pass silently.
+                        // Client and service errors are logged, and the bean's url is cleared so
+                        // the caller can see that the last upload did not complete.
+                        ossPictureBean.url = null
+                        if (clientException != null) {
+                            LogUtils.e("ClientException", clientException.message)
+                        }
                         if (serviceException != null) {
                             // 服务异常
                             LogUtils.e("ErrorCode", serviceException.errorCode)
