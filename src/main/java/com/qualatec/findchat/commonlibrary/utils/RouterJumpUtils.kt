@@ -19,8 +19,8 @@ class RouterJumpUtils  {
                     .navigation()
             }else{
                 // Plain http links also land here, because only the https prefix is checked; a url
-                // not in the map gives null.
-                val jump = RouterMapping.routeMap[url]
+                // not in the map is ignored.
+                val jump = RouterMapping.routeMap[url] ?: return
                 ARouter.getInstance()
                     .build(jump)
                     .navigation()
