@@ -119,9 +119,7 @@ class YunXinApiUtils private constructor() {
                 // reports success with an empty list.
                 val userInfos:ArrayList<UserInfo> = ArrayList()
                 for (account in accountList){
-                    val nickname=SPUtils.getInstance().getString("user_nickname")
-                    val avatar=SPUtils.getInstance().getString("user_avatar")
-                    userInfos.add(UserInfo(account,nickname,avatar))
+                    userInfos.add(getUserInfo(account))
                 }
                 // The callback runs synchronously, before fetchUserInfo returns.
                 callback.onSuccess(userInfos)
