@@ -70,6 +70,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
      */
     private val commentRequest = CommendRequestBean()
     private var childComments: MutableList<CommentResponseBean.DataDTO> = mutableListOf()
+    private var popupCommentId: Long = 0
     private var user = UserVoBean()
 
     /**
@@ -237,7 +238,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
 
         binding.sinkButton.setOnClickListener {
             // Sinking is one-way here: once isSink is true, the tap does nothing.
-            if (recommendItem.with?.isSink!!) return@setOnClickListener
+            if (recommendItem.with?.isSink == true) return@setOnClickListener
             viewModel.sinkCreate(this, CollectRequestBean(1, recommendItem.id!!)).observe(this, CommentSinkObserver(this))
         }
 
@@ -334,6 +335,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         // The response handler of reloadChildComments calls childPopAdapter, which is only
         // assigned further down. This relies on the response being delivered after this method
         // returns.
+        popupCommentId = commentId
         reloadChildComments(commentId)
         LogUtils.d("$commentId+++++++++++++++++++++++++++++++++++++++++++")
         setInputVisible(true)
@@ -362,8 +364,8 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
 
                     override fun onCommentChildAction(positionBean: CommentResponseBean.DataDTO?, type: Int) {
                         setInputVisible(true)
-                        // Deletes from the popup pass the root commentId as the position, so the
-                        // reload refetches that comment's children.
+                        // Deletes from the popup reload the children of the popup's root
+                        // comment.
                         showLongPressMenu(positionBean!!, type, commentId.toInt())
                     }
 
@@ -440,7 +442,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                     viewModel.getCommentCreate(this, "delete", createIndex).observe(this) {
                         // The popup is left open so the refreshed child list stays visible. Only
                         // the cancel item closes it.
-                        reloadChildComments(positions.toLong())
+                        reloadChildComments(popupCommentId)
                     }
                 }
 
@@ -482,12 +484,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 Glide.with(this@CommentActivity).load(user?.avatar).into(binding.ivCommendHead)
                 binding.tvName.text = user?.nickName
                 // Keeps the first 16 characters of createAt, and substring throws if it is
-                // shorter. A null school name is appended as the text "null".
-                binding.tvCommonTime.text = this.createAt?.substring(0, 16) + "  " + this.school?.name
+                // shorter. A null school name is appended as empty text.
+                binding.tvCommonTime.text = this.createAt?.substring(0, 16) + "  " + (this.school?.name ?: "")
                 // The non-greedy match colours each #...# pair on its own. For "a #x# b #y#" it
                 // yields two coloured spans rather than one span from the first # to the last.
                 val words = "#(.*?)#".toRegex()
-                binding.tvCommonText.text = Html.fromHtml(this.text!!.replace(words) { match ->
+                binding.tvCommonText.text = Html.fromHtml(this.text!!.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace(words) { match ->
                     "<font color='#1E90FF'>${match.value}</font>"
                 })
 
@@ -502,7 +504,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 if (this.typeId == 3) {
                     binding.clCommentSkill.visibility = View.VISIBLE
                     binding.tvSkillListProfile.text = aimSkill?.details
-                    Glide.with(this@CommentActivity).load(aimSkill?.imgs?.get(0)).into(binding.ivSkillListHead)
+                    Glide.with(this@CommentActivity).load(aimSkill?.imgs?.firstOrNull()).into(binding.ivSkillListHead)
                     binding.tvSkillListNumber.text = "已经服务" + (aimSkill?.usedNum).toString() + "次"
                     binding.tvSkillListPrice.text = aimSkill?.price.toString() + "￥"
                     binding.tvSkillListName.text = aimSkill?.name
