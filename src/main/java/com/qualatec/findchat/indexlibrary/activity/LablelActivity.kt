@@ -33,8 +33,9 @@ class LablelActivity : BaseActivity<ActivityLabelBinding, IndexViewModel>(R.layo
    */
   @SuppressLint("NotifyDataSetChanged")
   private fun loadLabels(name: String) {
-    // Results are appended to whatever labels already holds.
+    // Results replace whatever labels already holds.
     labelViewModel.getLabelList(this, name).observe(this) {
+      labels.clear()
       labels.addAll(it!!)
       // A non-empty query is put at index 0 as a TabelResponseBean with -1, unless the first
       // result already has exactly that name.
