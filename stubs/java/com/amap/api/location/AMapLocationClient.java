@@ -40,4 +40,9 @@ public class AMapLocationClient {
     public void stopLocation() {
         handler.removeCallbacks(tick);
     }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
 }

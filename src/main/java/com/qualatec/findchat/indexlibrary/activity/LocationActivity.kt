@@ -43,6 +43,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
     private var poiName: String? = null
 
     private var pendingBean: LocationResponseBean?=null
+    private var searchSeq = 0
 
     private var locationList: MutableList<LocationResponseBean> = ArrayList()
     // 注册 ActivityResultLauncher
@@ -181,10 +182,13 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
         val query = PoiSearchV2.Query(keyWord, "", name)
         query.pageSize = 10
         query.pageNum = 0
+        val seq = ++searchSeq
         val v = PoiSearchV2(this, query)
         v.setOnPoiSearchListener(object : PoiSearchV2.OnPoiSearchListener {
             @SuppressLint("NotifyDataSetChanged")
             override fun onPoiSearched(poiResult: PoiResultV2?, code: Int) {
+                if (seq != searchSeq) return
+                locationList.clear()
                 if (poiResult != null && poiResult.pois.size > 0) {
                     val pois = poiResult.pois
                     for (i in pois.indices) {
@@ -247,7 +251,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
         if (!TextUtils.isEmpty(binding.etLocation.text.toString())) {
             binding.etLocation.setText(null)
             locationList.clear()
-            searchPoi(poiName!!, city.toString())
+            searchPoi(poiName ?: "", city.toString())
         }
     }
 
@@ -286,6 +290,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
         super.onDestroy()
         // Stops the repeating fixes so handleLocation is no longer called for this screen.
         stopLocation()
+        locationClient?.onDestroy()
     }
     /**
      * 创建定位配置
