@@ -29,7 +29,7 @@ class OrderEndCountDownTimer(
             // Order types other than 1 or 2 leave the text unchanged.
             if (activity.orderType == 1) {
                 activity.mBinding.tvPayTimeCancel.text = Html.fromHtml(
-                    "对⽅<font color='#FD7A01'>$minute:$second</font>⽆操作，系统将⾃动取消订单\n您也可以完成订单，或取消订单"
+                    "对⽅<font color='#FD7A01'>$minute:$second</font>⽆操作，系统将⾃动取消订单<br>您也可以完成订单，或取消订单"
                 )
             } else if (activity.orderType == 2) {
                 activity.mBinding.tvPayTimeCancel.text =
