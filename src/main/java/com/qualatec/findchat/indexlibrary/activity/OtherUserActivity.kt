@@ -91,12 +91,14 @@ class OtherUserActivity :
         binding.tvChat.setOnClickListener {
             // The right-hand userInfo is still the field, because the local is not in scope within
             // its own initializer. Until the profile response arrives the field is null, and the
-            // templates produce the text "null".
+            // tap is ignored.
+            if (userInfo == null) return@setOnClickListener
             val userInfo = UserInfo("${userInfo?.yunxinAccid}", "${userInfo?.nickName}", userInfo?.avatar)
             YunXinApiUtils.yunXinApi.getChatP2P(this,userInfo)
             YunXinApiUtils.yunXinApi.getUserInfo(userInfo)
         }
         binding.tvChatHousekeep.setOnClickListener {
+            if (userInfo == null) return@setOnClickListener
             val userInfo = UserInfo("${userInfo?.yunxinAccid}", "${userInfo?.nickName}", userInfo?.avatar)
             YunXinApiUtils.yunXinApi.getChatP2P(this,userInfo)
             YunXinApiUtils.yunXinApi.getUserInfo(userInfo)
