@@ -37,7 +37,7 @@ class OtherUserDetailActivity :
         }
         // commitAllowingStateLoss lets the replace run even after state has been saved, at the
         // cost of the transaction not being kept if state is restored.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.fl_main_content, MineFragment.newInstance(user.id!!))
             .commitAllowingStateLoss()
     }
