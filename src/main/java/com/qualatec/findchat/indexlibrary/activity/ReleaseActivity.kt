@@ -160,6 +160,7 @@ class ReleaseActivity :
                     // "#b#", and $0 keeps the hashes inside the coloured span.
                     val riupattern = "#(.*?)#"
                     val fgpattern = Pattern.compile(riupattern)
+                    inputContent = TextUtils.htmlEncode(inputContent)
                     val fmatcher = fgpattern.matcher(inputContent)
                     inputContent = fmatcher.replaceAll("<font color='#FD7A01'>" + "$0" + "</font>")
                     binding.contentInput.setText(Html.fromHtml(inputContent))
@@ -213,7 +214,7 @@ class ReleaseActivity :
             // onActivityResult appends. It is dropped so the size counts only real images before
             // the comparison with uploadedCount.
             if (selectedImages.size < 9) {
-                selectedImages.remove(selectedImages[selectedImages.size - 1])
+                if (selectedImages[selectedImages.size - 1] == "-1") selectedImages.remove(selectedImages[selectedImages.size - 1])
                 // uploadedCount rises only when an upload's progress reaches its total size. A
                 // mismatch means some files are still sending, so publishing is refused and the
                 // user can try again.
@@ -389,9 +390,9 @@ class ReleaseActivity :
                 s: CharSequence?, start: Int, count: Int,
                 after: Int
             ) {
-                // The counter shows start + after, the position where the incoming change ends,
+                // The counter shows the length the text will have after the incoming change,
                 // out of a 500-character limit.
-                binding.countText.setText("${start + after}/500")
+                binding.countText.setText("${(s?.length ?: 0) - count + after}/500")
             }
 
             override fun onTextChanged(
@@ -420,10 +421,9 @@ class ReleaseActivity :
                 selectedImages.remove(url)
                 if(uploadedPaths.isNotEmpty()){
                     // uploadedPaths maps object key to local path. Every key uploaded from this
-                    // path is taken out of imageKeys and out of the upload count.
+                    // path that is still in imageKeys is taken out of it and out of the upload count.
                     for ((key, value) in uploadedPaths) {
-                        if(value == url){
-                            imageKeys.remove(key)
+                        if(value == url && imageKeys.remove(key)){
                             uploadedCount--
                         }
                     }
@@ -530,7 +530,7 @@ class ReleaseActivity :
         val putObjectRequest = PutObjectRequest("findapposs", file, url)
         putObjectRequest.setProgressCallback { request, currentSize, totalSize ->
             if (currentSize == totalSize) {
-                uploadedCount++
+                runOnUiThread { uploadedCount++ }
             }
             LogUtils.d(
                 "PutObject" + uploadedCount, "currentSize: " + currentSize +
@@ -541,16 +541,18 @@ class ReleaseActivity :
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     if (null != result) {
-                        // Only a 200 response records the key. Failures are only logged, so
+                        // Only a 200 response records the key. Failures record nothing, so
                         // uploadedCount and imageKeys can disagree.
                         if (result.statusCode == 200) {
-                            uploadedPaths[request!!.objectKey!!] = request.uploadFilePath!!
-                            imageKeys.add(request.objectKey!!)
-                            LogUtils.d("请求的参数是request ${Gson().toJson(request)}")
-                            LogUtils.d(
-                                "集合的大小${uploadedPaths.size} " +
-                                        "集合中的元素是${Gson().toJson(uploadedPaths)}"
-                            )
+                            runOnUiThread {
+                                uploadedPaths[request!!.objectKey!!] = request.uploadFilePath!!
+                                imageKeys.add(request.objectKey!!)
+                                LogUtils.d("请求的参数是request ${Gson().toJson(request)}")
+                                LogUtils.d(
+                                    "集合的大小${uploadedPaths.size} " +
+                                            "集合中的元素是${Gson().toJson(uploadedPaths)}"
+                                )
+                            }
                         }
                     }
                 }
@@ -561,6 +563,12 @@ class ReleaseActivity :
                 ) {
                     if (null != serviceException) {
                         LogUtils.e("ErrorCode", serviceException.errorCode)
+                    }
+                    if (null != clientException) {
+                        LogUtils.e("ClientException", clientException.message)
+                    }
+                    runOnUiThread {
+                        ToastUtils.showShort("图片上传失败,请重新选择")
                     }
                 }
             })
