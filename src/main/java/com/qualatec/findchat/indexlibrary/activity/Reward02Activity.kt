@@ -70,7 +70,7 @@ class Reward02Activity : BaseActivity<ActivityReward02Binding, IndexViewModel>(R
         super.onActivityResult(requestCode, resultCode, data)
         val list = data?.getStringArrayListExtra(ImageSelector.SELECT_RESULT)
         if (requestCode != imageRequestCode || list == null) return
-        list.filter { !pictures.contains(it) }.forEach { upload(it) }
+        list.filter { !uploadedKeys.containsKey(it) }.forEach { upload(it) }
         pictures.clear()
         pictures.addAll(list)
         showPictures()
