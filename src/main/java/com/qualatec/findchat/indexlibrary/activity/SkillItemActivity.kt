@@ -229,14 +229,10 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
                 YunXinApiUtils.yunXinApi.getUserInfo(info)
                 return@setOnClickListener
             }
-            // The label flips only after the request's LiveData emits. Its text decides the new
-            // value, so a second tap before the reply sends the same type again.
+            // The label changes only after the request's LiveData emits, and the sent type
+            // decides the new value.
             viewModel.getFriendIsFollow(this, type, recommendItem.userId!!).observe(this) {
-                if (binding.interestText.text == "关注") {
-                    binding.interestText.text = "已关注"
-                } else if (binding.interestText.text == "已关注") {
-                    binding.interestText.text = "关注"
-                }
+                binding.interestText.text = if (type == "follow") "已关注" else "关注"
             }
         }
 
@@ -261,7 +257,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
         }
         binding.collectText.setOnClickListener {
             //收藏
-            val type = if (recommendItem.with?.isCollect == false) "create" else "delete"
+            val type = if (recommendItem.with?.isCollect == true) "delete" else "create"
             viewModel.getRecommendCollect(
                     this,
                     type,
