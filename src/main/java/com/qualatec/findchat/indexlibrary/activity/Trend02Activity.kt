@@ -138,8 +138,10 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 // without a key and it is not sent.
                 if (result != null) {
                     if (result.statusCode == 200) {
-                        uploadedFiles[request!!.objectKey!!] = request.uploadFilePath!!
-                        uploadedImageKeys.add(request.objectKey!!)
+                        mainHandler.post {
+                            uploadedFiles[request!!.objectKey!!] = request.uploadFilePath!!
+                            uploadedImageKeys.add(request.objectKey!!)
+                        }
                     }
                 }
             }
@@ -228,7 +230,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 val content = activity.binding.editText.text.toString().trim() + "#" + obj.name + "#"
                 val pattern = "#(.*?)#"
                 val pair = Regex(pattern)
-                val htmlContent = pair.replace(content) { matchResult -> "<font color='#FD7A01'>" + matchResult.groups[0] + "</font>" }
+                val htmlContent = pair.replace(content) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                 activity.binding.editText.setText(Html.fromHtml(htmlContent))
             }
             else -> {
@@ -248,6 +250,10 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     }
 
     fun onSubmitClick(activity: Trend02Activity, view: View) {
+        if (activity.uploadedImageKeys.size < activity.selectedImages.count { it != "-1" }) {
+            ToastUtils.showShort("图片上传中，请稍候")
+            return
+        }
         val requestBean = FeedCreateRequest().apply {
             text = activity.binding.editText.text.toString()
             schoolId = activity.schoolId
