@@ -9,8 +9,9 @@ import androidx.lifecycle.Observer
 class VoteStateObserver(private val activity: CommentActivity) : Observer<Long?> {
     @SuppressLint("NotifyDataSetChanged")
     override fun onChanged(t: Long?) {
-        // This flips the vote state, treating a null isVote as not voted. If with is null nothing
-        // is stored, the count still drops by one, and the !! below throws.
+        // This flips the vote state, treating a null isVote as not voted. If with is null the
+        // event is ignored and nothing changes.
+        if (activity.recommendItem.with == null) return
         activity.recommendItem.with?.isVote = activity.recommendItem.with?.isVote != true
         if (activity.recommendItem.with?.isVote == true) {
             // The count follows the new state: voting adds one, and un-voting subtracts one.
