@@ -70,7 +70,7 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
             }
         }
         // 子列表的事件转发给外部监听，type 传 2 表示二级评论
-        childAdapter?.getOnCommentChildListListener(object :
+        (holder.childList.adapter as? CommentListChildAdapter)?.getOnCommentChildListListener(object :
             CommentListChildAdapter.OnCommentChildListListener {
             override fun onItemClick(positionBean: CommentResponseBean.DataDTO?) {
                 if (listener!=null){
