@@ -47,8 +47,11 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
                 holder.dividerView.visibility=View.GONE
                 if (total >2){
                     holder.totalView.visibility = View.VISIBLE
+                }else{
+                    holder.totalView.visibility = View.GONE
                 }
             }else{
+                holder.dividerView.visibility=View.VISIBLE
                 holder.totalView.visibility = View.GONE
             }
             holder.clickLayout.setOnClickListener {
