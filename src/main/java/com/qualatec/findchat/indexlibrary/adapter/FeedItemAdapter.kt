@@ -38,10 +38,12 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
     private var itemListener: OnRecommendItemListener? = null
 
     /**
-     * One flag shared by every row. Tapping any post's text flips it, and later binds use the new
-     * value.
+     * Holds the state last set by tapping a post's text. Each row's own state is kept in
+     * expandedPositions.
      */
     var expanded = false
+
+    private val expandedPositions = mutableSetOf<Int>()
 
     interface OnRecommendItemListener {
         fun onCommentClick(responseBean: RecommendItemResponse, position: Int)
@@ -75,6 +77,8 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
         val skillView: TextView = binding.tvCommonSkill
 
         val certifiedView: AppCompatCheckBox = binding.tvCertified
+
+        var pageCallback: ViewPager2.OnPageChangeCallback? = null
     }
 
     @SuppressLint("NewApi", "SetTextI18n")
@@ -116,7 +120,7 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
             items[position].text!!,
             "<font color='#DBDBDB'>展开</font>",
             R.color.color_DBDBDB_front_26,
-            expanded
+            expandedPositions.contains(position)
         )
         if (items[position].comments != null) {
             if (items[position].comments!!.isNotEmpty()) {
@@ -171,11 +175,13 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
         holder.contentView.setOnClickListener {
             // maxLines is set before toggleEllipsize runs again, so the redraw uses the new line
             // limit.
-            if (expanded) {
+            if (expandedPositions.contains(position)) {
                 expanded = false
+                expandedPositions.remove(position)
                 holder.contentView.maxLines = 4
             } else {
                 expanded = true
+                expandedPositions.add(position)
                 holder.contentView.maxLines = Int.MAX_VALUE
             }
             TextViewEndSpan.toggleEllipsize(
@@ -188,9 +194,11 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
             )
         }
         holder.likeView.text = items[position].cntVoted.toString()
-        // When with is null, the like view's selected state is left as it was.
+        // When with is null, the like view is shown as not selected.
         if (null != items[position].with) {
             holder.likeView.isSelected = items[position].with!!.isVote
+        } else {
+            holder.likeView.isSelected = false
         }
         holder.likeView.setOnClickListener {
             itemListener?.onLikeClick(items[position],position)
@@ -205,7 +213,8 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
         holder.commentCountView.setOnClickListener {
             itemListener?.onCommentLikeClick(items[position],position)
         }
-        holder.picturePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        holder.pageCallback?.let { holder.picturePager.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(index: Int) {
                 if (items.size > 0) {
@@ -219,7 +228,9 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
                     }
                 }
             }
-        })
+        }
+        holder.pageCallback = pageCallback
+        holder.picturePager.registerOnPageChangeCallback(pageCallback)
         holder.skillView.setOnClickListener {
             // A count of "0" shows a toast instead of calling the listener. Any other text is
             // passed as skillNum.
