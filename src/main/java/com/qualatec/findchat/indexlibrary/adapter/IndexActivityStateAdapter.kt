@@ -50,10 +50,10 @@ class IndexActivityStateAdapter(
     }
 
     override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
-        if (adapterDataObserver != null) {
-            super.unregisterAdapterDataObserver(adapterDataObserver!!)
+        if (adapterDataObserver === observer) {
             adapterDataObserver = null
         }
+        super.unregisterAdapterDataObserver(observer)
     }
 
     init {
