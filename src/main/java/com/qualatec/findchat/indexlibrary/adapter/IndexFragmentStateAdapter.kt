@@ -53,8 +53,8 @@ class IndexFragmentStateAdapter(
     }
 
     override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
-        if (adapterDataObserver != null) {
-            super.unregisterAdapterDataObserver(adapterDataObserver!!)
+        super.unregisterAdapterDataObserver(observer)
+        if (adapterDataObserver === observer) {
             adapterDataObserver = null
         }
     }
