@@ -54,7 +54,7 @@ class IndexSkill02Adapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndexSkill02ViewHolder {
-        val inflate = ItemSkill02Binding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
+        val inflate = ItemSkill02Binding.inflate(LayoutInflater.from(context), parent, false)
         return IndexSkill02ViewHolder(inflate)
     }
 

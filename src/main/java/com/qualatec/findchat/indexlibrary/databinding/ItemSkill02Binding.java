@@ -58,7 +58,7 @@ public abstract class ItemSkill02Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemSkill02Binding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ItemSkill02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
