@@ -36,6 +36,7 @@ class LabelAdapter(
             else -> {
                 // status 120 shows "120热度".
                 holder.heat.text = items[position].status.toString() + "热度"
+                holder.heat.setTextColor(holder.heatColors)
             }
         }
 
@@ -66,5 +67,6 @@ class LabelAdapter(
     class LabelViewHolder(viewBinding: ItemLabelBinding) : RecyclerView.ViewHolder(viewBinding.root) {
         var name3: TextView = viewBinding.tvLabelName
         var heat: TextView = viewBinding.tvLabelHeat
+        val heatColors = heat.textColors
     }
 }
