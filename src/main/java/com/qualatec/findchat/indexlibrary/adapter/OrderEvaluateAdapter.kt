@@ -27,8 +27,8 @@ class OrderEvaluateAdapter(val context: Context, val list: MutableList<ConfigLis
         holder.textView.text = list[position]?.name
         // The lambda keeps the bind-time position, so entries must not move without a rebind.
         holder.textView.setOnClickListener {
-            // Clicking a null entry throws, since the entry is read with !!.
-            listener?.onPhraseSelected(list[position]!!)
+            // Clicking a null entry is ignored, since there is no entry to pass.
+            list[position]?.let { listener?.onPhraseSelected(it) }
         }
     }
 
