@@ -135,6 +135,7 @@ class OrderListAdapter(var context: Context, var orderList: List<OrderListRespon
                         holder.rightButton.text = "拒绝退款"
                     }
                 } else if (orderList[position].exCode == java.lang.Long.parseLong("22000")) {
+                    holder.rightButton.visibility = View.VISIBLE
                     if (orderList[position].userType == 1) {
                         holder.statusView.text = "进行中"
                         holder.rightButton.text = "申诉订单"
@@ -208,9 +209,8 @@ class OrderListAdapter(var context: Context, var orderList: List<OrderListRespon
         holder.titleView.text = orderListResponse.skills?.name
         holder.profileView.text = orderListResponse.skills?.details
         holder.nameView.text = orderListResponse.skills?.userVo?.nickName
-        // Uses only the first image. An empty imgs list throws here; a null list passes null to
-        // the loader.
-        FindUtils.getGlidePicture(context, orderListResponse.skills?.imgs?.get(0), holder.avatarView)
+        // Uses only the first image. An empty or null imgs list passes null to the loader.
+        FindUtils.getGlidePicture(context, orderListResponse.skills?.imgs?.getOrNull(0), holder.avatarView)
         holder.rightButton.setOnClickListener {
             // position is fixed when the row is bound. A row that moves without a rebind reports
             // its old index.
