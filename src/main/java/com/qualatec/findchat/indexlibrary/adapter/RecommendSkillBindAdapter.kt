@@ -64,8 +64,9 @@ class RecommendSkillBindAdapter(
         FindUtils.getGlidePicture(context, skills[position].imgs?.get(0), holder.headImage)
 
         // 设置背景颜色
-        FindUtils.getSkillBgColor(skills[position].skillBgcolor?.color!!, holder.itemLayout)
+        skills[position].skillBgcolor?.color?.let { FindUtils.getSkillBgColor(it, holder.itemLayout) }
 
+        holder.checkBox.isChecked = skills[position].flag == true
         // 根据我的进场和选择来格式化操作
         if (skills[position].myDeliver == 1) { // 删除
             holder.deleteView.visibility = View.VISIBLE
