@@ -42,7 +42,7 @@ class RefuseReasonAdapter(
             // Null entries are skipped, while every non-null entry is cleared. The loop only
             // writes to the tapped row's view.
             items[index]?.flag = false
-            holder.reasonView.isSelected = items[index]?.flag!!
+            holder.reasonView.isSelected = items[index]?.flag == true
         }
 
         items[position]?.flag = true
