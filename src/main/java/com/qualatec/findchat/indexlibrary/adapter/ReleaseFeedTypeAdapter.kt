@@ -104,7 +104,7 @@ class ReleaseFeedTypeAdapter(var context: Context, var list: List<ReleaseFindSor
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelaseFindSortViewHolder {
-        val binding =ItemReslaseFindSortBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
+        val binding =ItemReslaseFindSortBinding.inflate(LayoutInflater.from(context), parent, false)
         return RelaseFindSortViewHolder(binding)
     }
 

@@ -41,7 +41,7 @@ public abstract class ItemReslaseFindSortBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemReslaseFindSortBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ItemReslaseFindSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
