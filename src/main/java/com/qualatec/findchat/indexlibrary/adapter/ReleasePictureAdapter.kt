@@ -105,7 +105,7 @@ class ReleasePictureAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelasePictureViewHolder {
         val binding =
-            ItemReslasePictureBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
+            ItemReslasePictureBinding.inflate(LayoutInflater.from(context), parent, false)
         return RelasePictureViewHolder(binding)
     }
 

@@ -48,7 +48,7 @@ public abstract class ItemReslasePictureBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemReslasePictureBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ItemReslasePictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
