@@ -61,7 +61,7 @@ class ReportAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportViewHolder {
-        val binding = ItemReportBinding.inflateViewWithParent(LayoutInflater.from(context), parent, false)
+        val binding = ItemReportBinding.inflate(LayoutInflater.from(context), parent, false)
         return ReportViewHolder(binding)
     }
 

@@ -35,7 +35,7 @@ public abstract class ItemReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemReportBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
