@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.util.Collections
+import java.util.IdentityHashMap
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -38,10 +40,10 @@ class RewardSchoolAdapter(
     private var pictureWidth = 0
     private var binding: ItemRewardListBinding? = null
     /**
-     * One flag is shared by every row. A row bound after a toggle is laid out with the toggled
-     * state, not its own.
+     * Items whose text is expanded. Each row is laid out with its own item's state.
      */
-    private var expanded = false
+    private val expandedItems: MutableSet<RecommendItemResponse> =
+        Collections.newSetFromMap(IdentityHashMap())
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     override fun onBindViewHolder(holder: RewardSchoolViewHolder, position: Int) {
@@ -125,6 +127,7 @@ class RewardSchoolAdapter(
             holder.commentView.text = "0"
         }
         // 更新内容文字及样式来源
+        holder.contentView.maxLines = if (expandedItems.contains(response)) Int.MAX_VALUE else 4
         TextViewEndSpan.toggleEllipsize(
             context,
             holder.contentView,
@@ -132,7 +135,7 @@ class RewardSchoolAdapter(
             list[position].text!!,
             "<font color='#DBDBDB'>展开</font>",
             R.color.color_DBDBDB_front_26,
-            expanded
+            expandedItems.contains(response)
         )
         holder.rootView.setOnClickListener { view ->
             val postcard =
@@ -156,14 +159,14 @@ class RewardSchoolAdapter(
                 schoolItemListener!!.onItemLongClick(position, response)
             }
         }
-        // Flips the shared flag, sets 4 lines collapsed or unlimited when expanded, then redraws
+        // Flips this item's flag, sets 4 lines collapsed or unlimited when expanded, then redraws
         // the span with the same arguments as at bind time.
         holder.contentView.setOnClickListener { v: View? ->
-            if (expanded) {
-                expanded = false
+            if (expandedItems.contains(response)) {
+                expandedItems.remove(response)
                 holder.contentView.maxLines = 4
             } else {
-                expanded = true
+                expandedItems.add(response)
                 holder.contentView.maxLines = Int.MAX_VALUE
             }
             TextViewEndSpan.toggleEllipsize(
@@ -173,7 +176,7 @@ class RewardSchoolAdapter(
                 response.text!!,
                 "<font color='#DBDBDB'>展开</font>",
                 R.color.color_DBDBDB_front_26,
-                expanded
+                expandedItems.contains(response)
             )
         }
     }
@@ -193,7 +196,7 @@ class RewardSchoolAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardSchoolViewHolder {
-        val binding = ItemRewardListBinding.inflateViewWithParent(
+        val binding = ItemRewardListBinding.inflate(
             LayoutInflater.from(context),
             parent,
             false

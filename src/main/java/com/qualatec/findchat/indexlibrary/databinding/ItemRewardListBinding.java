@@ -118,7 +118,7 @@ public abstract class ItemRewardListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemRewardListBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+  public static ItemRewardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
