@@ -35,7 +35,7 @@ class SkillHomeAdapter(
     }
 
     /**
-     * Holds only the latest observer; the unregister override below depends on it.
+     * Holds only the latest observer; the unregister override below clears it when it is removed.
      */
     private var lastObserver: RecyclerView.AdapterDataObserver? = null
 
@@ -44,10 +44,10 @@ class SkillHomeAdapter(
         super.registerAdapterDataObserver(observer)
     }
 
-    // Only the most recently registered observer is removed, regardless of the argument
+    // Removes the given observer and clears the latest-observer reference when it matches
     override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
-        lastObserver?.let {
-            super.unregisterAdapterDataObserver(it)
+        super.unregisterAdapterDataObserver(observer)
+        if (lastObserver === observer) {
             lastObserver = null
         }
     }
