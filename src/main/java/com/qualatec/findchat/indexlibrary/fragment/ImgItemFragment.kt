@@ -48,8 +48,8 @@ public class ImgItemFragment(context: SkillImgActivity, val items: List<SkillImg
         // items must be non-null here or this throws; the adapter gets its own mutable copy, not
         // items itself.
         viewPicureAdapter = ViewImgAdapter(requireContext(), items!!.toMutableList(), catName, skillViewModel)
-        // Clicks go to the activity given at construction.
-        viewPicureAdapter.setOnItemClickListener(activity)
+        // Clicks go to the activity currently hosting this fragment.
+        viewPicureAdapter.setOnItemClickListener(requireActivity() as SkillImgActivity)
         // Two columns, scrolling vertically, not reversed.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = viewPicureAdapter
