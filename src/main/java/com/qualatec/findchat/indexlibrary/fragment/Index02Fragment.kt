@@ -45,6 +45,7 @@ class Index02Fragment :
 
     private var position = 0
     val timer = Timer()
+    private var bannerTask: TimerTask? = null
 
     private lateinit var skillAdapter: IndexSkill02Adapter
     private lateinit var bandAdapter: IndexBandAdapter
@@ -243,13 +244,15 @@ class Index02Fragment :
                     }
                     binding.vpIndexBanner.setCurrentItem(position++, true)
                 }
-                // First switch after 1 s, then every 3 s, until the timer is cancelled in
+                // First switch after 1 s, then every 3 s, until the task is cancelled in
                 // onDestroyView.
-                timer.schedule(object : TimerTask() {
+                val task = object : TimerTask() {
                     override fun run() {
                         handler.post(runnable)
                     }
-                }, 1000, 3000)
+                }
+                bannerTask = task
+                timer.schedule(task, 1000, 3000)
 
             }
         }
@@ -259,8 +262,15 @@ class Index02Fragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // A cancelled Timer cannot schedule again, so this fragment instance cannot restart the
-        // banner carousel.
+        // Only the banner task stops here, so a recreated view can schedule a new one on the
+        // same timer.
+        bannerTask?.cancel()
+        bannerTask = null
+        timer.purge()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         timer.cancel()
     }
     //刷新数据
