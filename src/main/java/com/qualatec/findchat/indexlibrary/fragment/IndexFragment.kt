@@ -69,7 +69,8 @@ class IndexFragment : BaseFragment<FragmentIndexBinding, IndexViewModel>(
             if (it != null && it == 1) {
                 binding.openLeftText.text = SPUtils.getInstance().getString("school_name")
             } else {
-                binding.openLeftText.text = userInfo?.school?.name.toString()
+                binding.openLeftText.text = userInfo?.school?.name
+                    ?: SPUtils.getInstance().getString("school_name")
 
             }
         }
