@@ -149,6 +149,9 @@ class NeedSchool02Fragment(
                 if (item.userId == SPUtils.getInstance().getLong("userId")) {
                     return
                 }
+                if (item.with?.isSink == true) {
+                    return
+                }
                 mViewModel.sinkCreate(
                     requireContext(),
                     CollectRequestBean(1, item.id!!)
@@ -171,6 +174,7 @@ class NeedSchool02Fragment(
             // Clearing first and resetting the offset to 0 stops a refresh from appending onto the
             // old list.
             items.clear()
+            mRewardSchoolAdapter.notifyDataSetChanged()
             lastItemId = 0
             loadFeed(lastItemId)
         }
