@@ -51,6 +51,9 @@ class RecommendFragment :
             .observe(viewLifecycleOwner) { configListResponse ->
 
                 configListResponse.feed_type?.also { feedTypes ->
+                    this@RecommendFragment.listFeedType.clear()
+                    titles.clear()
+                    fragments.clear()
                     for (feedType in feedTypes) {
                         feedType?.also {
                             // Only entries whose display is exactly true are kept. Null or false
