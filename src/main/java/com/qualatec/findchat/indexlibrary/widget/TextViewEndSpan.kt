@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 object TextViewEndSpan {
@@ -36,8 +37,9 @@ object TextViewEndSpan {
         textView.visibility = View.VISIBLE
         val viewTreeObserver = textView.viewTreeObserver
         // The view's width is known only after layout, so measuring waits for a global layout
-        // pass; the callback runs again on every later pass.
-        viewTreeObserver.addOnGlobalLayoutListener {
+        // pass; the callback removes itself after its first run.
+        viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+            textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             if (!isExpand) {
                 val paddingLeft = textView.paddingLeft
                 val paddingRight = textView.paddingRight
@@ -77,6 +79,6 @@ object TextViewEndSpan {
                 var html = originText.replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                 textView.text = Html.fromHtml(html)
             }
-        }
+        } })
     }
 }
