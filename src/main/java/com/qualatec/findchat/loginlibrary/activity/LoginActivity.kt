@@ -116,7 +116,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
         loginViewModel.getLoing(this,loginRequestBean).observe(this) { bean ->
             // Store the session and user profile, then log in to YunXin
             SPUtils.getInstance().put("TOKEN",bean?.token)
-            // Throws if bean, user or id is null; past here bean is non-null, so later lines skip
+            if (bean == null || bean.user == null) return@observe
+            // Throws if id is null; past here bean is non-null, so later lines skip
             // the safe call on it.
             SPUtils.getInstance().put("userId",bean?.user?.id!!)
             // A null schoolId is stored as the text "null", not as a missing key.
