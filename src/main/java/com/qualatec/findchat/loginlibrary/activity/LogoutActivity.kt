@@ -174,9 +174,9 @@ class LogoutActivity : BaseActivity<ActivityLogoutBinding, LoginViewModel>(R.lay
                 reasonId = positionBean.id
                 mBinding.reasonText.text = positionBean.name
                 PopupUtils.closePopWindow(popupWindow)
-                // Once a reason is chosen, enable submit if a code is already typed. Without this,
+                // Once a reason is chosen, enable submit if a four-digit code is already typed. Without this,
                 // submit would wait for the next text change.
-                if (!TextUtils.isEmpty(mBinding.smsCodeInput.text)){
+                if (mBinding.smsCodeInput.text?.length == 4){
                     mBinding.submitButton.isEnabled = true
                 }
             }
