@@ -72,7 +72,10 @@ class OneKeyActivity :
         val request: Request = Request.Builder().url(url).build()
         val call: Call = okHttpClient.newCall(request)
         call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                LogUtils.e(e)
+                runOnUiThread { ToastUtils.showShort("微信登录失败，请检查网络后重试") }
+            }
 
             override fun onResponse(call: Call, response: Response) {
                 val result = response.body?.string()
@@ -89,7 +92,10 @@ class OneKeyActivity :
         val request: Request = Request.Builder().url(url).build()
         val call: Call = okHttpClient.newCall(request)
         call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                LogUtils.e(e)
+                runOnUiThread { ToastUtils.showShort("获取微信用户信息失败，请检查网络后重试") }
+            }
 
             override fun onResponse(call: Call, response: Response) {
                 val g = object : TypeToken<WeiXinLoginResponse>() {}.type
