@@ -42,6 +42,7 @@ class RegisterLabelActivity : BaseActivity<ActivityRegisterLabelBinding, LoginVi
     private fun initListener() {
         binding.navigationBar.setBackVisibility(false)
         binding.registerTabButton.setOnClickListener {
+            selectedIds.clear()
             wantList.forEach {
                 if (it.flag)
                     selectedIds.add(it.id!!)
