@@ -36,7 +36,7 @@ class RegisterAdapter(private val context: Context, private val list:List<WantLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RegisterViewHolder {
         val binding =
-            ItemRegisterBinding.inflateLayoutAttach(LayoutInflater.from(context), parent, false)
+            ItemRegisterBinding.inflate(LayoutInflater.from(context), parent, false)
         return RegisterViewHolder(binding)
     }
 

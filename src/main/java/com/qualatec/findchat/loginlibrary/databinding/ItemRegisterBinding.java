@@ -54,7 +54,7 @@ public abstract class ItemRegisterBinding extends androidx.databinding.ViewDataB
      * inflated layout root, not viewGroup.
      */
     @NonNull
-    public static ItemRegisterBinding inflateLayoutAttach(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflateLayoutAttachComponent(layoutInflater, viewGroup, attachToParent,
             androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
