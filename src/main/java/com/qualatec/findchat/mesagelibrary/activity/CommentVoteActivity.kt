@@ -87,15 +87,17 @@ class CommentVoteActivity :
             }
         })
         //设置adapter
-        binding.messageList.setLayoutManager(LinearLayoutManager(this))
-        // The adapter shares the comments list, so items added above appear after
-        // notifyDataSetChanged.
-        voteAdapter = CommentVoteAdapter(
-            this@CommentVoteActivity,
-            comments,
-            voteType
-        )
-        binding.messageList.setAdapter(voteAdapter)
+        if (!::voteAdapter.isInitialized) {
+            binding.messageList.setLayoutManager(LinearLayoutManager(this))
+            // The adapter shares the comments list, so items added above appear after
+            // notifyDataSetChanged.
+            voteAdapter = CommentVoteAdapter(
+                this@CommentVoteActivity,
+                comments,
+                voteType
+            )
+            binding.messageList.setAdapter(voteAdapter)
+        }
         voteAdapter.notifyDataSetChanged()
 
         // 默认已读
