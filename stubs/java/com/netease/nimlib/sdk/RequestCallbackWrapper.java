@@ -1,7 +1,7 @@
 // Stand-in for the NetEase IM SDK (nimlib; not available here), written from the app's callers.
 package com.netease.nimlib.sdk;
 
-/** One method for all three outcomes: code 200 with the result, another code, or an exception (code 1000). */
+/** One method for all three outcomes: code 200 (ResponseCode.RES_SUCCESS) with the result, another code, or an exception (code 1000). */
 public abstract class RequestCallbackWrapper<T> implements RequestCallback<T> {
     public abstract void onResult(int code, T result, Throwable exception);
 

@@ -34,6 +34,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.ResponseCode
 import com.netease.nimlib.sdk.media.player.AudioPlayer
 import com.netease.nimlib.sdk.media.player.OnPlayListener
 import com.netease.nimlib.sdk.media.record.AudioRecorder
@@ -98,6 +99,13 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
      */
     private val imageRequestCode = 17
     private val messageList = ArrayList<MessageChatResponse>()
+    private val shownMessageUuids = HashSet<String>()
+    private val customNotificationObserver = Observer<CustomNotification> { notification ->
+        onCustomNotification(notification)
+    }
+    private val systemMessageObserver = Observer<SystemMessage> { systemMessage ->
+        LogUtils.d("云信系统的的通知$systemMessage")
+    }
 
     var recordLayout: FrameLayout? = null
 
@@ -118,23 +126,16 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         initData()
         bindClickListeners()
 
-        // Both observers registered with true are removed with false in onDestroy, which needs the
+        // The observers registered with true are removed with false in onDestroy, which needs the
         // same instances. That is why they are kept in fields rather than passed as lambdas.
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeReceiveMessage(messageListObserver, true)
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeMsgStatus(messageStatusObserver, true)
-        NIMClient.getService(MsgServiceObserve::class.java).observeCustomNotification(
-            { notification ->
-                onCustomNotification(notification)
-            }, true
-        )
+        NIMClient.getService(MsgServiceObserve::class.java)
+            .observeCustomNotification(customNotificationObserver, true)
         NIMClient.getService(SystemMessageObserver::class.java)
-            .observeReceiveSystemMsg(object : Observer<SystemMessage> {
-                override fun onEvent(systemMessage: SystemMessage?) {
-                    LogUtils.d("云信系统的的通知$systemMessage")
-                }
-            }, true)
+            .observeReceiveSystemMsg(systemMessageObserver, true)
     }
 
     fun initView() {
@@ -207,10 +208,12 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         NIMClient.getService(MsgService::class.java)
             .queryMessageListEx(message, QueryDirectionEnum.QUERY_OLD, 1000, true)
             .setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
-                override fun onResult(code: Int, result: List<IMMessage>, exception: Throwable?) {
+                override fun onResult(code: Int, result: List<IMMessage>?, exception: Throwable?) {
+                    if (code != ResponseCode.RES_SUCCESS.toInt() || result == null) return
                     // The result replaces the list contents rather than appending to them.
                     messageList.clear()
                     result.forEach {
+                        shownMessageUuids.add(it.uuid)
                         messageChatResponse = convertMessage(it)
                         messageList.add(messageChatResponse)
                     }
@@ -260,6 +263,11 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
             .observeReceiveMessage(messageListObserver, false)
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeMsgStatus(messageStatusObserver, false)
+        NIMClient.getService(MsgServiceObserve::class.java)
+            .observeCustomNotification(customNotificationObserver, false)
+        NIMClient.getService(SystemMessageObserver::class.java)
+            .observeReceiveSystemMsg(systemMessageObserver, false)
+        audioRecorder?.destroyAudioRecorder()
         super.onDestroy()
     }
 
@@ -412,13 +420,13 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
                     recordLayout?.setBackgroundColor(Color.parseColor("#80000000"))
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // MotionEvent.y is relative to the voice button, so a value below -100 means
                     // the finger left more than 100 px above its top edge. For example, y = -150
                     // takes this branch and y = 20 takes the other. Keep the threshold equal to
                     // the one in ACTION_MOVE, so the argument passed to completeRecord matches the
                     // image the user sees.
-                    if (event.y - 0f < -100) {
+                    if (event.action == MotionEvent.ACTION_CANCEL || event.y - 0f < -100) {
                         audioRecorder?.completeRecord(true)
                     } else {
                         audioRecorder?.completeRecord(false)
@@ -607,7 +615,7 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
      * Incoming ones fail the "Out" name check and are added by onIncomingMessages instead.
      */
     private fun onMessageStatusChanged(messages: IMMessage) {
-        if (messages.direct.toString() == "Out") {
+        if (messages.direct.toString() == "Out" && shownMessageUuids.add(messages.uuid)) {
             messageChatResponse = convertMessage(messages)
             messageList.add(messageChatResponse)
             messageAdapter.notifyDataSetChanged()

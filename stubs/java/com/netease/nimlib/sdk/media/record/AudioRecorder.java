@@ -67,4 +67,10 @@ public class AudioRecorder {
             callback.onRecordSuccess(done, length >= 0 ? length : SystemClock.uptimeMillis() - start, recordType);
         }
     }
+
+    public void destroyAudioRecorder() {
+        handler.removeCallbacks(reachedMax);
+        if (file != null) file.delete();
+        file = null;
+    }
 }
