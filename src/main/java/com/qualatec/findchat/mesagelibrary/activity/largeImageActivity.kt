@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import com.gyf.immersionbar.ImmersionBar
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.mesagelibrary.R
@@ -27,7 +28,7 @@ class largeImageActivity :
         // The image is requested at the height passed in by the caller.
         Glide.with(this@largeImageActivity).load(url)
             .error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error)
-            .override(-1, height).into(binding.imageView)
+            .override(Target.SIZE_ORIGINAL, height).into(binding.imageView)
 
         // Tapping the image closes the viewer.
         binding.imageView.setOnClickListener { finish() }
