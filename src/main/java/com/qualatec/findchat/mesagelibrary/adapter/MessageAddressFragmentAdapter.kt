@@ -39,6 +39,8 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
             holder.userName.text = contacts[position].userName
             if (position == 1) {
                 holder.divider.visibility = View.GONE
+            } else {
+                holder.divider.visibility = View.VISIBLE
             }
         } else {
             holder.rootLayout.visibility = View.GONE
@@ -56,6 +58,8 @@ class MessageAddressFragmentAdapter(private val context: Context, private val co
         if (position == contacts.size - 1) {
             holder.contactCount.visibility = View.VISIBLE
             holder.contactCount.text = "${contacts.size - 2}个朋友"
+        } else {
+            holder.contactCount.visibility = View.GONE
         }
         // Opens a one-to-one chat with the contact's yunxin account, name and avatar. The click
         // uses the position captured at bind time.
