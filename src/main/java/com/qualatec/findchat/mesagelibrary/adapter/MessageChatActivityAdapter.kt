@@ -165,8 +165,8 @@ class MessageChatActivityAdapter(
                     if (message.showFaceDiration == "left") voiceHolder.leftHead else voiceHolder.rightHead
                 )
                 // Voice and its duration must be non-null, or this throws. A duration under 3
-                // gives a width of 70, and anything longer gives 130.
-                val widthDp = if (message.voice?.duration!! < 3L) 70 else 130
+                // gives a width of 70 dp, and anything longer gives 130 dp.
+                val widthPx = ((if (message.voice?.duration!! < 3L) 70 else 130) * activity.resources.displayMetrics.density).toInt()
 
                 //left 为对方，right为自己
                 if (message.showFaceDiration == "left") {
@@ -176,7 +176,7 @@ class MessageChatActivityAdapter(
                     voiceHolder.leftMessage.visibility = View.VISIBLE
                     voiceHolder.leftVoice.visibility = View.VISIBLE
                     voiceHolder.leftHead.visibility = View.VISIBLE
-                    voiceHolder.leftMessage.width = widthDp
+                    voiceHolder.leftMessage.width = widthPx
                     val length = message.voice?.duration
                     // A duration of 5 shows as 5".
                     voiceHolder.leftMessage.text = "$length" + "\""
@@ -192,7 +192,7 @@ class MessageChatActivityAdapter(
                     voiceHolder.rightMessage.visibility = View.VISIBLE
                     voiceHolder.rightVoice.visibility = View.VISIBLE
                     voiceHolder.rightHead.visibility = View.VISIBLE
-                    voiceHolder.rightMessage.width = widthDp
+                    voiceHolder.rightMessage.width = widthPx
                     val length = message.voice?.duration
                     voiceHolder.rightMessage.text = "$length" + "\""
                     voiceHolder.rightMessage.setOnClickListener {
@@ -219,10 +219,11 @@ class MessageChatActivityAdapter(
                 )
                 skillHolder.skillLayout.setOnClickListener {
                     val pay_skill_id =
-                        message.skill?.url?.substringAfter("find://skill/detail?id=")?.toLong()
+                        message.skill?.url?.substringAfter("find://skill/detail?id=")?.substringBefore("&")?.toLongOrNull()
+                            ?: return@setOnClickListener
 
                     ARouter.getInstance().build("/index/PaySkillDetailsActivity")
-                        .withLong("pay_skill_id", pay_skill_id!!)
+                        .withLong("pay_skill_id", pay_skill_id)
                         .withInt("pay_skill_page", 2).navigation()
                 }
                 skillHolder.skillTitle.text = message.skill?.title
