@@ -40,7 +40,6 @@ public class MsgVideoDialog extends Dialog {
         contentView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_msg_video, null, true);
         setContentView(contentView);
         setCanceledOnTouchOutside(cancelable);
-        immersive = false;
 
         titleView = contentView.findViewById(R.id.v_dialog);
         timeText = contentView.findViewById(R.id.tv_msg_video_time);
