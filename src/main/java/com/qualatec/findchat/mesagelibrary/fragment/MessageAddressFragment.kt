@@ -87,7 +87,7 @@ class MessageAddressFragment :
         // the list stays put.
         for (i in 0 until contacts.size) {
             if (s == contacts[i].firstLetter) {
-                val manager = LinearLayoutManager(context)
+                val manager = mBinding.messageList.layoutManager as LinearLayoutManager
                 val recyclerView = mBinding.messageList
                 scrollToItem(manager, recyclerView, i)
                 return
