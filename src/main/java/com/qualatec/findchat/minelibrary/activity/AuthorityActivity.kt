@@ -25,7 +25,7 @@ class AuthorityActivity: BaseActivity<ActivityAuthorityBinding, MineViewModel>(R
         Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO,
         Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.READ_CONTACTS
+        Manifest.permission.BLUETOOTH
     )
 
     private lateinit var settingViews: Array<PrivacySettingView>
