@@ -333,6 +333,12 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
                 // 请求异常。
+                if (clientException != null) {
+                    // 客户端异常，如网络异常等。
+                    LogUtils.e("ClientException", clientException)
+                    val message = clientException.message ?: clientException.toString()
+                    runOnUiThread { ToastUtils.showShort(message) }
+                }
                 if (serviceException != null) {
                     // 服务异常。
                     LogUtils.e("ErrorCode", serviceException.errorCode)
