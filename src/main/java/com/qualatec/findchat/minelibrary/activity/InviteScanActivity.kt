@@ -38,6 +38,7 @@ class InviteScanActivity : BaseActivity<ActivityInviteScanBinding, MineViewModel
         binding.weixinFriendImage.setOnClickListener { shareToWeixin(SendMessageToWX.Req.WXSceneSession) }
         binding.weixinCircleImage.setOnClickListener { shareToWeixin(SendMessageToWX.Req.WXSceneTimeline) }
         binding.smsLabel.setOnClickListener {
+            if (inviteCode == null) return@setOnClickListener
             startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", shareText()))
         }
     }
@@ -54,6 +55,7 @@ class InviteScanActivity : BaseActivity<ActivityInviteScanBinding, MineViewModel
     private fun shareText() = getString(R.string.mine_invite_share, inviteCode, inviteUrl())
 
     private fun shareToWeixin(scene: Int) {
+        if (inviteCode == null) return
         val message = WXMediaMessage(WXWebpageObject(inviteUrl()))
         message.title = getString(R.string.mine_invite)
         message.description = shareText()
