@@ -32,6 +32,7 @@ class School02Activity :
     val leftItems = mutableListOf<SchoolLeftResponse>()
     lateinit var mRightAdapter: SchoolRightAdapter
     val rightItems = mutableListOf<SchoolRightResponse>()
+    private var schoolRequest = 0
 
     private fun onBackClick(v: View) {
         finish()
@@ -53,7 +54,9 @@ class School02Activity :
                 leftItems[0].flag = true
                 // Preselects the first province and loads its schools. Its name must be non-null
                 // or the !! throws.
+                val request = ++schoolRequest
                 mMineViewModel.getSchoolList(this, leftItems[0].name!!).observe(this, Observer {
+                    if (request != schoolRequest) return@Observer
                     // Cleared first so the right list shows only the latest province's schools.
                     rightItems.clear()
                     rightItems.addAll(it)
@@ -114,9 +117,11 @@ class School02Activity :
             override fun onSchoolSelected(responseBean: SchoolLeftResponse) {
                 // Selecting a province reloads the right list the same way as the default first
                 // load.
+                val request = ++schoolRequest
                 mMineViewModel.getSchoolList(this@School02Activity, responseBean.name!!).observe(
                     this@School02Activity,
                     Observer {
+                        if (request != schoolRequest) return@Observer
                         rightItems.clear()
                         rightItems.addAll(it)
                         mRightAdapter.notifyDataSetChanged()
