@@ -232,6 +232,7 @@ class SkillCardActivity :
             skillCardRequest.imgs = Gson().toJson(listOf(pictureBean?.url))
         }else {
             ToastUtils.showShort("请上传图片")
+            return
         }
         // The price is parsed as entered, e.g. "12.5" becomes 12.5. Text that is not a number
         // throws NumberFormatException.
