@@ -55,7 +55,7 @@ class SkillDetailsActivity :
                     val skillBgColor = skillListResponse?.skillBgcolor?.color
                     val viewDivider = mBinding.v1
 
-                    FindUtils.getSkillBgColor(skillBgColor!!, viewDivider)
+                    if (skillBgColor != null) FindUtils.getSkillBgColor(skillBgColor, viewDivider)
                     mBinding.tvSkillDetailsName.text = skillListResponse?.name
                     mBinding.tvSkillDetailsPrice.text = Html.fromHtml("<small>￥</small>"+skillListResponse?.price+"/"+skillListResponse?.unit)
                     mBinding.tvSkillDetailsProfile.text = skillListResponse?.details
@@ -64,13 +64,13 @@ class SkillDetailsActivity :
                     val message = "评分:" + (skillListResponse?.feedbackScoreAvg?:"0") + "|销量:" + (skillListResponse?.usedNum?.toInt()?:0)
                     mBinding.tvSkillDetailsNumber.text = message
                     // Only the first image is used, as the header picture.
-                    val path = skillListResponse?.imgs?.get(0)
+                    val path = skillListResponse?.imgs?.firstOrNull()
                     FindUtils.getGlidePicture(this,path,mBinding.ivSkillDetailsHead)
                 }
 
                 // Index 0 becomes the evaluate fragment and index 1 the edit fragment, matching
                 // the order of tabTitles.
-                for (i in tabTitles.indices) {
+                if (skillListResponse != null) for (i in tabTitles.indices) {
                     when (i) {
                         0 ->{
                             fragments.add(SkillEvaluateFragment.newInstance(skillListResponse!!))
