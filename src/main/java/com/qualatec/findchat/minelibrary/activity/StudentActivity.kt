@@ -259,6 +259,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 ) {
                     serviceException?.let { LogUtils.e("ErrorCode", it.errorCode) }
                     //上传失败回调
+                    ToastUtils.showShort("图片上传异常")
                 }
             })
     }
@@ -286,8 +287,8 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
                 verifyStatus = studentResponse?.user?.verifyStatus
                 mBinding.schoolInput.setText(studentResponse?.school?.name)
                 schoolId = studentResponse?.schoolId
-                studentCardPhotoUrl = studentResponse?.studentCardPhoto?.substring(
-                    studentResponse?.studentCardPhoto!!.indexOf(OSSObjectPrefix),studentResponse?.studentCardPhoto!!.length)
+                studentCardPhotoUrl = studentResponse?.studentCardPhoto?.let { photo ->
+                    val start = photo.indexOf(OSSObjectPrefix); if (start >= 0) photo.substring(start, photo.length) else photo }
                 mBinding.timeInput.setText(studentResponse?.intakeTime)
                 Glide.with(this).load(studentResponse?.studentCardPhoto).error(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).placeholder(com.qualatec.findchat.commonlibrary.R.mipmap.find_error).override(55,48).into(mBinding.infoBackground)
             }else{
@@ -328,6 +329,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
             }
             // Each pick uploads under a fresh key built from OSSObjectPrefix, so a later pick
             // replaces studentCardPhotoUrl once its upload succeeds.
+            studentCardPhotoUrl = null
             uploadToOss(selectedUrl[0],MineUtils.getFileName(OSSObjectPrefix))
         } else if (requestCode == ALL_FILES_ACCESS_PERMISSION_REQUEST_CODE) {
             //检查是否已获得所有文件访问权限
