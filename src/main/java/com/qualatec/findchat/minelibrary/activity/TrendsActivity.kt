@@ -163,6 +163,8 @@ class TrendsActivity : BaseActivity<ActivityTrendsBinding, MineViewModel>(
 
 
     fun onLoadMore(refreshLayout: RefreshLayout) {
+        // The next page starts after the last trend listed, as the other feed lists page.
+        pageOffset = trends.lastOrNull()?.id ?: 0
         loadTrends(pageOffset)
     }
 
