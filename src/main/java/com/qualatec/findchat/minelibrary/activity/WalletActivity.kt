@@ -76,9 +76,9 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, MineViewModel>(
                 s?.apply {
                     if (isNotEmpty()) {
                         // BigDecimal comparison ignores scale: with a usable amount of 10.00, an
-                        // input of 10 compares equal and enables the button. A null balance throws
-                        // here.
-                        if (BigDecimal(s.toString()) <= balance!!) {
+                        // input of 10 compares equal and enables the button. An unparsable input
+                        // or a null balance disables it.
+                        if (balance?.let { b -> s.toString().toBigDecimalOrNull()?.let { it <= b } } == true) {
                             // Typed amounts use large text; an empty field falls back to 16f.
                             binding.ruleInput.textSize = 36f
                             binding.withdrawButton.isEnabled = true
