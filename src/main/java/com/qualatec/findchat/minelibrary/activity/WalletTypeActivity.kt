@@ -32,6 +32,7 @@ class WalletTypeActivity : BaseActivity<ActivityWalletTypeBinding, MineViewModel
      * passed. Only the fields for the selected account type are filled.
      */
     fun submitWithdraw(view: View) {
+        binding.withdrawalButton.isEnabled = false
         val bean = WalletRequestBean()
         bean.balance = prewithResponse?.withDrawBalance
         bean.fee = prewithResponse?.fee
