@@ -51,7 +51,7 @@ class InviteListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InviteViewHolder {
-        val binding = ItemInviteListBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
+        val binding = ItemInviteListBinding.inflate(LayoutInflater.from(context), parent, false)
         return InviteViewHolder(binding)
     }
 

@@ -59,7 +59,7 @@ public abstract class ItemInviteListBinding extends ViewDataBinding {
    * layout parameters for the item.
    */
   @NonNull
-  public static ItemInviteListBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemInviteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
