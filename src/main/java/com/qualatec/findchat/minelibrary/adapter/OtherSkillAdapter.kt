@@ -23,11 +23,11 @@ class OtherSkillAdapter(
     private var listener: OnOtherSkillListListener? = null
 
     /**
-     * Removes from the inner adapter of whichever row was bound last, not from a chosen row.
-     * Calling this before any bind throws, because mAdapterOtherItem is lateinit.
+     * Removes the skill from the inner list of the row that holds it, then rebinds the rows.
      */
     fun removeSkill(positionBean: OtherSkillResponse.SkillsVoBean) {
-        mAdapterOtherItem.removeSkill(positionBean)
+        val row = otherSkills.firstOrNull { it.skillsVo?.any { skill -> skill === positionBean } == true }
+        (row?.skillsVo as? MutableList<OtherSkillResponse.SkillsVoBean>)?.remove(positionBean)
         notifyDataSetChanged()
     }
 
@@ -113,7 +113,7 @@ class OtherSkillAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherSkillViewHolder {
         val binding: ItemOtherSkillBinding =
-            ItemOtherSkillBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
+            ItemOtherSkillBinding.inflate(LayoutInflater.from(context), parent, false)
         return OtherSkillViewHolder(binding)
     }
 

@@ -67,7 +67,7 @@ public abstract class ItemOtherSkillBinding extends ViewDataBinding {
    * layout parameters.
    */
   @NonNull
-  public static ItemOtherSkillBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemOtherSkillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
