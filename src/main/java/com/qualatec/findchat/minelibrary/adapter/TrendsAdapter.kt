@@ -3,6 +3,7 @@ package com.qualatec.findchat.minelibrary.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Html
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,13 +38,12 @@ class TrendsAdapter(
         // yyyy-MM-dd HH:mm.
         val time = trends[position].createAt?.substring(0, 16)
         val school = trends[position].school
-        holder.infoText.text = time + "  " + school?.name + " " + trends[position].typeName
+        holder.infoText.text = (time ?: "") + "  " + (school?.name ?: "") + " " + trends[position].typeName
         // 将 #话题# 高亮显示
         val regex = Regex("#(.*?)#")
-        // The text is parsed as HTML, so any markup already in it is rendered too, not only the
-        // added font tags.
+        // The text is escaped before parsing, so only the added font tags are rendered as HTML.
         holder.contentText.text =
-            Html.fromHtml(regex.replace(trends[position].text!!) { matchResult ->
+            Html.fromHtml(regex.replace(TextUtils.htmlEncode(trends[position].text!!)) { matchResult ->
                 "<font color='#FD7A01'>" + matchResult.groupValues[0] + "</font>"
             })
 
