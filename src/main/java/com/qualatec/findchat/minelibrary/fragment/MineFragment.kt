@@ -60,9 +60,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(FragmentMi
     }
 
     fun initLiveDataBus() {
-        // Tied to the fragment lifecycle rather than the view's. Any String posted on "mine_info"
+        // Tied to the view's lifecycle. Any String posted on "mine_info"
         // triggers a reload, and the payload is ignored.
-        LiveDataBus.get().with("mine_info", String::class.java).observe(this) {
+        LiveDataBus.get().with("mine_info", String::class.java).observe(viewLifecycleOwner) {
             //收到个人信息变更通知后刷新数据
             initData()
         }
