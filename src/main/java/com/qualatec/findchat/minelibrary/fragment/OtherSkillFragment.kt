@@ -52,10 +52,11 @@ class OtherSkillFragment(val path: String) : BaseFragment<FragmentOtherSkillBind
 
     @SuppressLint("NotifyDataSetChanged")
     fun loadSkillList() {
+        val firstPage = lastFeedId == 0L
         mMineViewModel.getReceiveBindSkillList(requireContext(), path, lastFeedId).observe(viewLifecycleOwner) {
-            // Each response replaces the list instead of appending, so only the latest page is
+            // The first page replaces the list; later pages are appended to the pages already
             // held.
-            skillList.clear()
+            if (firstPage) skillList.clear()
             if (it != null) {
                 skillList.addAll(it)
                 if (skillList.isNotEmpty()) {
@@ -125,7 +126,9 @@ class OtherSkillFragment(val path: String) : BaseFragment<FragmentOtherSkillBind
         // resumes find 1, reload, reset to 0 and raise it back to 1, so every resume after the
         // first reloads.
         if (resumeCount == 1){
+            lastFeedId = 0
             initData()  //首次之后每次恢复页面时重新加载
+            setListeners()
             resumeCount = 0
         }
         resumeCount++
