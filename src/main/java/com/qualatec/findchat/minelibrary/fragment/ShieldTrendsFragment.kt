@@ -44,7 +44,8 @@ class ShieldTrendsFragment :
     fun initData() {
         mMineViewModel.getBlockFeedsList(requireContext(), 1).observe(viewLifecycleOwner) {
             it?.let {
-                // Appends rather than replaces, so every emission adds to the rows already listed.
+                // Replaces the rows already listed with the rows of each emission.
+                trendsList.clear()
                 trendsList.addAll(it)
                 mAdapterBlock.notifyDataSetChanged()
             }
