@@ -44,8 +44,8 @@ class ShieldUserFragment :
     fun initData() {
         mMineViewModel.getBlockList(requireContext(), 2).observe(viewLifecycleOwner) {
             it?.let {
-                // Appends rather than replaces, so every emission adds to the users already
-                // listed.
+                // Replaces the users already listed with the users of each emission.
+                userList.clear()
                 userList.addAll(it)
                 mAdapterBlock.notifyDataSetChanged()
             }
