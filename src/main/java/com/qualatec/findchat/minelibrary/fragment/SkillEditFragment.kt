@@ -6,6 +6,7 @@ import android.text.Html
 import android.text.TextUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.qualatec.findchat.commonlibrary.model.response.ConfigListResponse
 import com.qualatec.findchat.commonlibrary.model.response.SkillListResponse
@@ -86,9 +87,13 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
             FindUtils.getEditTextNumber(inputProfileEdit, profileNumberText)
             FindUtils.getPriceMoney(inputPriceEdit)
             saveButton.setOnClickListener {
-                // BigDecimal(String) throws NumberFormatException for empty or non-numeric text,
-                // so the price field must hold a number when saving.
-                skillCardRequest.price = BigDecimal(inputPriceEdit.text.toString())
+                // Empty or non-numeric price text is not saved; the user is asked for a price.
+                val price = inputPriceEdit.text.toString().toBigDecimalOrNull()
+                if (price == null) {
+                    ToastUtils.showShort("请输入技能价格")
+                    return@setOnClickListener
+                }
+                skillCardRequest.price = price
                 if (!TextUtils.isEmpty(inputProfileEdit.text.toString())) {
                     skillCardRequest.details = inputProfileEdit.text.toString()
                 }else { skillCardRequest.details = "南金东箭，大匠运斤" }
