@@ -39,18 +39,17 @@ class SkillEvaluateFragment(val skillListResponse: SkillListResponse): BaseFragm
             mBinding.majorPointText.setText(it.speedScoreAvg.toString())
             mBinding.servePointText.setText(it.warmScoreAvg.toString())
             mBinding.respondPointText.setText(it.sepcialScoreAvg.toString())
-            // toInt() truncates before scaling, so a 4.6 average becomes 4 and sets progress to
-            // 80. The !! throws if the average is null.
-            mBinding.majorProgress.progress = it.speedScoreAvg!!.toInt()*20
-            mBinding.serveProgress.progress = it.warmScoreAvg!!.toInt()*20
-            mBinding.pointProgress.progress = it.sepcialScoreAvg!!.toInt()*20
+            // Scales the average before converting, so a 4.6 average sets progress to 92.
+            // The !! throws if the average is null.
+            mBinding.majorProgress.progress = (it.speedScoreAvg!!*20).toInt()
+            mBinding.serveProgress.progress = (it.warmScoreAvg!!*20).toInt()
+            mBinding.pointProgress.progress = (it.sepcialScoreAvg!!*20).toInt()
         }
         // Clearing first means a repeated initData call does not duplicate entries in the list the
         // adapter shares.
         feedbackList.clear()
-        // Throws if orderFeedback or its list is null. Only a non-null empty list reaches the
-        // empty state below.
-        feedbackList.addAll(skillListResponse.orderFeedback?.orderFeedbacks!!)
+        // A null orderFeedback or list leaves the list empty and reaches the empty state below.
+        skillListResponse.orderFeedback?.orderFeedbacks?.let { feedbackList.addAll(it) }
         mBinding.evaluateList.layoutManager = LinearLayoutManager(context)
         adapterEvaluate = SkillEvaluateAdapter(requireContext(),feedbackList)
         mBinding.evaluateList.adapter = adapterEvaluate
