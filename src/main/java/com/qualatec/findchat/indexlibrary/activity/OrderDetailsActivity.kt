@@ -1283,9 +1283,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, IndexView
                             }
                         }
                     }
-                    // Only the first image is loaded. A null skills or imgs passes null to the
-                    // loader.
-                    FindUtils.getGlidePicture(this, it.skills?.imgs?.get(0), mBinding.ivOrderDetailsHead)
+                    // Only the first image is loaded. A null skills or a null or empty imgs passes
+                    // null to the loader.
+                    FindUtils.getGlidePicture(this, it.skills?.imgs?.firstOrNull(), mBinding.ivOrderDetailsHead)
 
                     mBinding.tvOrderDetailsName.text = it.skills?.name
                     mBinding.tvOrderDetailsProfile.text = it.skills?.details

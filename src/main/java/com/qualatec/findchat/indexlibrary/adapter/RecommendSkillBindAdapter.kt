@@ -61,7 +61,7 @@ class RecommendSkillBindAdapter(
         holder.numberView.text = "评分:$feedbackScoreAvg|销量:$usedNum"
 
         // 加载技能头像
-        FindUtils.getGlidePicture(context, skills[position].imgs?.get(0), holder.headImage)
+        FindUtils.getGlidePicture(context, skills[position].imgs?.firstOrNull(), holder.headImage)
 
         // 设置背景颜色
         skills[position].skillBgcolor?.color?.let { FindUtils.getSkillBgColor(it, holder.itemLayout) }

@@ -83,9 +83,8 @@ class RewardSchoolAdapter(
             holder.needPriceDescView.visibility = View.GONE
             val skillsVo = list[position].skillsVo
             holder.skillProfileView.text = skillsVo?.details
-            // A null skillsVo or null imgs passes null to the loader. An empty imgs list throws on
-            // get(0).
-            FindUtils.getGlidePicture(context, skillsVo?.imgs?.get(0), holder.skillHeadView)
+            // A null skillsVo or a null or empty imgs passes null to the loader.
+            FindUtils.getGlidePicture(context, skillsVo?.imgs?.firstOrNull(), holder.skillHeadView)
             holder.skillNumberView.text = "已经服务" + skillsVo?.usedNum + "次"
             holder.skillPriceView.text = skillsVo?.price.toString() + "￥"
             holder.skillNameView.text = skillsVo?.name

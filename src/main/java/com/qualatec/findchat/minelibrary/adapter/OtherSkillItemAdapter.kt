@@ -74,9 +74,8 @@ class OtherSkillItemAdapter(
         val usedNum = skills[position].usedNum
         holder.numberView.text = "评分:" + feedbackScoreAvg + "|销量:" + usedNum
         val imgs = skills[position].imgs
-        // Only the first image is loaded. A null imgs passes null to the loader, but an empty list
-        // throws.
-        FindUtils.getGlidePicture(context, imgs?.get(0), holder.headView)
+        // Only the first image is loaded. A null or empty imgs passes null to the loader.
+        FindUtils.getGlidePicture(context, imgs?.firstOrNull(), holder.headView)
         val skillBgcolor = skills[position].skillBgcolor
         val skillBgcolor1 = skillBgcolor?.color
         // The background is changed only when a color is present.

@@ -58,9 +58,8 @@ class SkillListAdapter(
         holder.numberText.text =
             "评分:" + (skills[position].feedbackScoreAvg ?: "0") + "|" + "销量:" + (skills[position].usedNum?.toInt() ?: "0");
 
-        // imgs may be null, but when present it must hold at least one image, since get(0) is
-        // taken.
-        FindUtils.getGlidePicture(context,skills[position].imgs?.get(0), holder.headImage)
+        // A null or empty imgs passes null to the loader.
+        FindUtils.getGlidePicture(context,skills[position].imgs?.firstOrNull(), holder.headImage)
         if (skills[position].skillBgcolor?.color != null) {
             FindUtils.getSkillBgColor(skills[position].skillBgcolor?.color!!, holder.itemLayout)
         }

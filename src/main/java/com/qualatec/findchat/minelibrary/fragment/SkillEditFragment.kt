@@ -46,7 +46,7 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
             // usedNum is truncated to Int, so 12.7 shows as 12; null shows 0.
             listNumberText.setText("评分:" + skillListResponse.feedbackScoreAvg + "|销量:" + (skillListResponse.usedNum?.toInt()?:0))
             inputProfileEdit.setText(skillListResponse.details)
-            FindUtils.getGlidePicture(requireContext(), skillListResponse.imgs?.get(0), pictureImage)
+            FindUtils.getGlidePicture(requireContext(), skillListResponse.imgs?.firstOrNull(), pictureImage)
             // Throws if skillBgcolor or its color is null.
             FindUtils.getSkillBgColor(skillListResponse.skillBgcolor?.color!!, divider7)
         }
@@ -56,7 +56,7 @@ class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment
         skillCardRequest.name = skillListResponse.name
         skillCardRequest.details = skillListResponse.details
         // Keep only the part of the first image URL that starts at the index FindUtils.urlThreedIndex finds for "/"
-        if (skillListResponse.imgs?.get(0) != null) {
+        if (skillListResponse.imgs?.firstOrNull() != null) {
             imageUrl = skillListResponse.imgs?.get(0)?.substring(FindUtils.urlThreedIndex(skillListResponse.imgs?.get(0)!!,"/"), skillListResponse.imgs?.get(0)!!.length)
         }
         // The image is sent as a one-element JSON array string; a null imageUrl becomes [null].
