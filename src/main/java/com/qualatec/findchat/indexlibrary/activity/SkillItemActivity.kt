@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.Html
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.DisplayMetrics
 import android.view.View
@@ -104,7 +105,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             // between stays uncoloured.
             val re = "#(.*?)#".toRegex()
             //使用正则替换
-            binding.contentText.text = Html.fromHtml(re.replace(it?.text!!) { result ->
+            binding.contentText.text = Html.fromHtml(re.replace(TextUtils.htmlEncode(it?.text!!)) { result ->
                 //group(0)为匹配到的一串字符串，如#测试数据#
                 val s = "<font color='#FD7A01'>" + result.groupValues.get(0) + "</font>"
                 s

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.text.Html
+import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -230,7 +231,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 val content = activity.binding.editText.text.toString().trim() + "#" + obj.name + "#"
                 val pattern = "#(.*?)#"
                 val pair = Regex(pattern)
-                val htmlContent = pair.replace(content) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
+                val htmlContent = pair.replace(TextUtils.htmlEncode(content)) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                 activity.binding.editText.setText(Html.fromHtml(htmlContent))
             }
             else -> {

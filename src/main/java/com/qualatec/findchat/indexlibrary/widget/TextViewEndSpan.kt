@@ -66,17 +66,17 @@ object TextViewEndSpan {
                         colorSpan, (sub.toString() + endText).length - endText.length, (sub.toString() + endText).length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     //#(.*?)# Means to find what is in # start, # contents end
-                    var html = ssb.replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
+                    var html = (TextUtils.htmlEncode(sub.toString()) + endText).replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                     // Non-greedy matching wraps each #...# pair, hashes included, separately.
                     textView.text = Html.fromHtml(html)
                 } else {
                     //#(.*?)# Means to find what is in # start, # contents end
-                    var html = originText.replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
+                    var html = TextUtils.htmlEncode(originText).replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                     textView.text = Html.fromHtml(html)
                 }
             } else {
                 //#(.*?)# Means to find what is in # start, # contents end
-                var html = originText.replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
+                var html = TextUtils.htmlEncode(originText).replace("#(.*?)#".toRegex()) { matchResult -> "<font color='#FD7A01'>" + matchResult.value + "</font>" }
                 textView.text = Html.fromHtml(html)
             }
         } })
