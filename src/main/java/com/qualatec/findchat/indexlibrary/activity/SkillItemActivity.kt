@@ -99,7 +99,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
             // Keeps the first 16 characters, e.g. "yyyy-MM-dd HH:mm:ss" down to minutes. createAt
             // must hold at least 16 characters or substring throws.
             val timeDate = createAt?.substring(0, 16)
-            binding.timeText.text = "$timeDate  ${it?.school?.name}·${it?.typeName}"
+            binding.timeText.text = "$timeDate  ${it?.school?.name ?: ""}·${it?.typeName}"
 
             // The non-greedy match colours each #tag# on its own. With "#a# and #b#", the text in
             // between stays uncoloured.

@@ -144,8 +144,8 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
         FindUtils.getGlidePicture(context, items[position].user.avatar, holder.avatarView)
         val school = items[position].school
         // Keeps the first 16 characters of createAt, and throws if it is shorter. A null createAt
-        // or school name is printed as "null".
-        holder.timeView.text = "${items[position].createAt?.substring(0, 16)}  ${school?.name}·${items[position].typeName}"
+        // is printed as "null", a null school name as nothing.
+        holder.timeView.text = "${items[position].createAt?.substring(0, 16)}  ${school?.name ?: ""}·${items[position].typeName}"
         // roles is a comma-separated list. A "2" entry shows the find_housekeep background instead
         // of the verification check. Matching is per entry, so "1,2" matches and "12" does not.
         if (items[position].user.userExtendVo?.roles != null) {

@@ -114,7 +114,7 @@ class RewardSchoolAdapter(
         // createAt must have at least 16 characters for substring. If createAt is null, string
         // concatenation prints "null" before the school name.
         holder.timeView.text = list[position].createAt
-            ?.substring(0, 16) + "  " + list[position].school?.name
+            ?.substring(0, 16) + "  " + (list[position].school?.name ?: "")
         // 更新点赞文字来源
         holder.likeView.text = list[position].cntVoted.toString()
         var commentCount:Int

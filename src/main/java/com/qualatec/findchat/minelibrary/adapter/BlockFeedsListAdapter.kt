@@ -39,9 +39,9 @@ class BlockFeedsListAdapter(val context: Context, val list: List<TrendsResponse>
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: BlockListViewHolder, position: Int) {
         holder.nameText.text = list[position].user?.nickName
-        // The first 16 characters of updateAt are used, so a shorter value throws. Any null part
-        // is shown as the text "null".
-        holder.timeText.text = list[position].updateAt?.substring(0,16) +" "+ list[position].school?.name+" "+ list[position].typeName
+        // The first 16 characters of updateAt are used, so a shorter value throws. A null school
+        // name is left out; any other null part is shown as the text "null".
+        holder.timeText.text = list[position].updateAt?.substring(0,16) +" "+ (list[position].school?.name ?: "")+" "+ list[position].typeName
         FindUtils.getGlidePicture(context, list[position].user?.avatar, holder.headImage)
         // The lambda reports the item at the position given at bind time.
         holder.removeText.setOnClickListener { view -> itemListener?.onItemClick(list[position]) }

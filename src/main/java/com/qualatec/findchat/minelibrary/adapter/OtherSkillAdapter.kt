@@ -86,8 +86,8 @@ class OtherSkillAdapter(
         // Keeps only the first 16 characters, e.g. a 19-character timestamp loses its last 3. A
         // createAt shorter than 16 characters throws StringIndexOutOfBoundsException.
         val time = createAt?.substring(0, 16)
-        val name = feedDetailVo?.school?.name
-        // A null time, name or typeName is shown as the text "null".
+        val name = feedDetailVo?.school?.name ?: ""
+        // A null time or typeName is shown as the text "null".
         holder.timeView.text = "$time  $name·" + feedDetailVo?.typeName.toString()
         holder.contentView.text = feedDetailVo?.text
         holder.avatarView.setOnClickListener {
