@@ -147,11 +147,11 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                 }
             }
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
-                // Only service-side errors are logged; a client exception alone produces no
-                // output.
+                // Only service-side errors are logged; any failure asks for the picture again.
                 serviceException?.let {
                     LogUtils.e("ErrorCode", it.errorCode)
                 }
+                mainHandler.post { ToastUtils.showShort("图片上传失败,请重新选择") }
             }
         })
     }
