@@ -40,6 +40,8 @@ class MineWalletSkillTest {
         val amount = wallet.view<EditText>(R.id.et_wallet_rule)
         amount.setText(usable.add(BigDecimal.ONE).toPlainString())
         assertFalse(wallet.view<View>(R.id.bt_wallet_withdrawal).isEnabled)
+        amount.setText(".")
+        assertFalse(wallet.view<View>(R.id.bt_wallet_withdrawal).isEnabled)
         amount.setText("10")
         wallet.click(R.id.bt_wallet_withdrawal)
         wait { ShadowDialog.getLatestDialog() is WalletDialog }
@@ -153,6 +155,9 @@ class MineWalletSkillTest {
         wait { shows(details, "摄影修图") && shows(details, "共0条评价") }
         details.view<ViewPager2>(R.id.vp_skill_slide).setCurrentItem(1, false)
         wait { details.findViewById<EditText>(R.id.et_skill_input_price) != null }
+        details.type(R.id.et_skill_input_price, "")
+        details.click(R.id.bt_skill_edit_save)
+        assertEquals("请输入技能价格", toast())
         details.type(R.id.et_skill_input_price, "9.5")
         details.click(R.id.bt_skill_edit_save)
         wait { details.isFinishing }
