@@ -128,7 +128,7 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentListViewHolder {
         return CommentListViewHolder(
-            ItemCommentListBinding.inflateAttach(
+            ItemCommentListBinding.inflate(
                 LayoutInflater.from(context),
                 parent,
                 false

@@ -91,7 +91,7 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentListViewHolder {
         return CommentListViewHolder(
-            ItemCommentListChildBinding.inflateAttach(
+            ItemCommentListChildBinding.inflate(
                 LayoutInflater.from(context),
                 parent,
                 false

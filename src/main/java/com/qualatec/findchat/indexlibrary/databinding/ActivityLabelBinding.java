@@ -40,39 +40,39 @@ public abstract class ActivityLabelBinding extends ViewDataBinding {
 
     //static methods
     @NonNull
-    public static ActivityLabelBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityLabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ActivityLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached and its layout params are not resolved against
         // a parent.
         return (ActivityLabelBinding) inflateInternal(inflater, com.qualatec.findchat.indexlibrary.R.layout.activity_label, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityLabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, LayoutInflater ignores attachToRoot.
-        return inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityLabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ActivityLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityLabelBinding)inflateInternal(inflater, com.qualatec.findchat.indexlibrary.R.layout.activity_label, root, attachToRoot, bindingComponent);
     }
 
     /**
      * The view must be the root of an activity_label layout for the cast to hold.
      */
-    public static ActivityLabelBinding bindView(@NonNull View view) {
-        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLabelBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityLabelBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityLabelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityLabelBinding)bind(bindingComponent, view, com.qualatec.findchat.indexlibrary.R.layout.activity_label);
     }
 }

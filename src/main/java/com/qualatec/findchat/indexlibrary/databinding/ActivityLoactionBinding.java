@@ -51,28 +51,28 @@ public abstract class ActivityLoactionBinding extends ViewDataBinding {
     //static methods
 
     @NonNull
-    public static ActivityLoactionBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLoactionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityLoactionBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ActivityLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root comes back detached and its layout params are not
         // resolved against a parent.
         return (ActivityLoactionBinding) inflateInternal(inflater, com.qualatec.findchat.indexlibrary.R.layout.activity_loaction, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityLoactionBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root and attachToRoot pass straight through. With a null root, attachToRoot has no
         // effect in LayoutInflater.
-        return inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityLoactionBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ActivityLoactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds because the inflated layout is always activity_loaction.
         return (ActivityLoactionBinding)inflateInternal(inflater, com.qualatec.findchat.indexlibrary.R.layout.activity_loaction, root, attachToRoot, bindingComponent);
     }
@@ -80,12 +80,12 @@ public abstract class ActivityLoactionBinding extends ViewDataBinding {
     /**
      * The view must be the root of an activity_loaction layout for the cast to hold.
      */
-    public static ActivityLoactionBinding bindView(@NonNull View view) {
-        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLoactionBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityLoactionBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityLoactionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityLoactionBinding)bind(bindingComponent, view, com.qualatec.findchat.indexlibrary.R.layout.activity_loaction);
     }
 }

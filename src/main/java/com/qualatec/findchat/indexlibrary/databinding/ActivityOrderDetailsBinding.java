@@ -201,39 +201,39 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     //static methods
 
     @NonNull
-    public static ActivityOrderDetailsBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component and no parent. The root comes back detached.
-        return inflateView(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityOrderDetailsBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds because the inflated layout is always activity_order_details.
         return (ActivityOrderDetailsBinding) inflateInternal(inflater, R.layout.activity_order_details, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityOrderDetailsBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root and attachToRoot pass straight through. With a null root, LayoutInflater ignores
         // attachToRoot.
-        return inflateView(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityOrderDetailsBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds because the layout id is fixed to activity_order_details.
         return (ActivityOrderDetailsBinding)inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, bindingComponent);
     }
 
-    public static ActivityOrderDetailsBinding bindView(@NonNull View view) {
+    public static ActivityOrderDetailsBinding bind(@NonNull View view) {
         // The view must be the root of an activity_order_details layout for the cast to hold.
-        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityOrderDetailsBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityOrderDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Looks up the binding for this view under the given component. The cast assumes the
         // layout id matches.
         return (ActivityOrderDetailsBinding)bind(bindingComponent, view, R.layout.activity_order_details);

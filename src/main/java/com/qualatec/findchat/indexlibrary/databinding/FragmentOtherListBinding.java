@@ -33,12 +33,12 @@ public abstract class FragmentOtherListBinding extends ViewDataBinding {
   /**
    * Expects a view inflated from fragment_other_list and uses the default binding component.
    */
-  public static FragmentOtherListBinding bindView(@NonNull View view) {
-    return bindViewComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentOtherListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOtherListBinding bindViewComponent(@NonNull View view,
+  public static FragmentOtherListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (FragmentOtherListBinding)bind(bindingComponent, view, R.layout.fragment_other_list);
   }
@@ -46,28 +46,28 @@ public abstract class FragmentOtherListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOtherListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the root's layout params are not applied;
-    // use inflateAttach when a parent is known.
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // use inflate when a parent is known.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentOtherListBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static FragmentOtherListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, the inflated root is added to parent and the binding still refers
     // to it.
-    return inflateAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentOtherListBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
+  public static FragmentOtherListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentOtherListBinding)inflateInternal(inflater, R.layout.fragment_other_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentOtherListBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static FragmentOtherListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (FragmentOtherListBinding)inflateInternal(inflater, R.layout.fragment_other_list, null, false, bindingComponent);
   }

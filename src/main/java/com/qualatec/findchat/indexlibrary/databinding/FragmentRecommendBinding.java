@@ -55,12 +55,12 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   /**
    * Expects a view inflated from fragment_recommend and uses the default binding component.
    */
-  public static FragmentRecommendBinding bindView(@NonNull View view) {
-    return bindViewComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendBinding bindViewComponent(@NonNull View view,
+  public static FragmentRecommendBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (FragmentRecommendBinding)bind(bindingComponent, view, R.layout.fragment_recommend);
   }
@@ -69,27 +69,27 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null parent and false for attach, so the root's layout params from a parent are not
     // applied.
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentRecommendBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, the inflated root is added to parent. This is the variant to use
     // when the root's layout params matter.
-    return inflateAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentRecommendBinding)inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (FragmentRecommendBinding)inflateInternal(inflater, R.layout.fragment_recommend, null, false, bindingComponent);
   }

@@ -42,12 +42,12 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
   /**
    * Expects a view inflated from fragment_recommend_item and uses the default binding component.
    */
-  public static FragmentRecommendItemBinding bindView(@NonNull View view) {
-    return bindViewComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentRecommendItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecommendItemBinding bindViewComponent(@NonNull View view,
+  public static FragmentRecommendItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (FragmentRecommendItemBinding)bind(bindingComponent, view, R.layout.fragment_recommend_item);
   }
@@ -56,26 +56,26 @@ public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
   public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the root's layout params from a parent are
     // not applied.
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentRecommendItemBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, the inflated root is added to parent.
-    return inflateAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendItemBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentRecommendItemBinding)inflateInternal(inflater, R.layout.fragment_recommend_item, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecommendItemBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static FragmentRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (FragmentRecommendItemBinding)inflateInternal(inflater, R.layout.fragment_recommend_item, null, false, bindingComponent);
   }

@@ -62,12 +62,12 @@ public abstract class ItemCommentListBinding extends ViewDataBinding {
   /**
    * Expects a view inflated from item_comment_list and uses the default binding component.
    */
-  public static ItemCommentListBinding bindView(@NonNull View view) {
-    return bindViewComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemCommentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentListBinding bindViewComponent(@NonNull View view,
+  public static ItemCommentListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ItemCommentListBinding)bind(bindingComponent, view, R.layout.item_comment_list);
   }
@@ -75,28 +75,28 @@ public abstract class ItemCommentListBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so RecyclerView item layout params are not
-    // taken from the list. Use inflateAttach with the parent and false for that.
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    // taken from the list. Use inflate with the parent and false for that.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemCommentListBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the RecyclerView as parent with attachToParent false applies its layout params
     // without adding the view.
-    return inflateAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommentListBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemCommentListBinding)inflateInternal(inflater, R.layout.item_comment_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommentListBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static ItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ItemCommentListBinding)inflateInternal(inflater, R.layout.item_comment_list, null, false, bindingComponent);
   }

@@ -64,12 +64,12 @@ public abstract class ItemCommentListChildBinding extends ViewDataBinding {
   /**
    * Expects a view inflated from item_comment_list_child and uses the default binding component.
    */
-  public static ItemCommentListChildBinding bindView(@NonNull View view) {
-    return bindViewComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemCommentListChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommentListChildBinding bindViewComponent(@NonNull View view,
+  public static ItemCommentListChildBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (ItemCommentListChildBinding)bind(bindingComponent, view, R.layout.item_comment_list_child);
   }
@@ -78,29 +78,29 @@ public abstract class ItemCommentListChildBinding extends ViewDataBinding {
   public static ItemCommentListChildBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the root's layout params from a parent are
     // not applied.
-    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemCommentListChildBinding inflateAttach(@NonNull LayoutInflater inflater,
+  public static ItemCommentListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false and a parent given, the parent's layout params are applied but the
     // view is not added.
-    return inflateAttachComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommentListChildBinding inflateAttachComponent(@NonNull LayoutInflater inflater,
+  public static ItemCommentListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemCommentListChildBinding)inflateInternal(inflater, R.layout.item_comment_list_child, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommentListChildBinding inflateComponent(@NonNull LayoutInflater inflater,
+  public static ItemCommentListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    // Same as inflateAttachComponent with a null root and attachToRoot false.
+    // Same as inflate with a null root and attachToRoot false.
     return (ItemCommentListChildBinding)inflateInternal(inflater, R.layout.item_comment_list_child, null, false, bindingComponent);
   }
 }

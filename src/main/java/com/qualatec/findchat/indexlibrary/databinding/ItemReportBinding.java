@@ -30,26 +30,26 @@ public abstract class ItemReportBinding extends ViewDataBinding {
    * attaches the view. Uses the default binding component.
    */
   @NonNull
-  public static ItemReportBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemReportBinding inflateViewWithParentComponent(@NonNull LayoutInflater inflater,
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemReportBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_report, null, false, component);
   }
@@ -57,12 +57,12 @@ public abstract class ItemReportBinding extends ViewDataBinding {
   /**
    * The view must be the root of an item_report layout for the result to have this type.
    */
-  public static ItemReportBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReportBinding bindViewWithComponent(@NonNull View view,
+  public static ItemReportBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemReportBinding)bind(component, view, R.layout.item_report);
   }

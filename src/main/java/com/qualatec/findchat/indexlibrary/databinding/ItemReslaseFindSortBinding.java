@@ -36,19 +36,19 @@ public abstract class ItemReslaseFindSortBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemReslaseFindSortBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemReslaseFindSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemReslaseFindSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemReslaseFindSortBinding inflateViewWithParentComponent(
+  public static ItemReslaseFindSortBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
       @Nullable Object component) {
     // With attachToParent true, the inflated layout is added to root at once. RecyclerView
@@ -58,17 +58,17 @@ public abstract class ItemReslaseFindSortBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemReslaseFindSortBinding inflateViewWithComponent(
+  public static ItemReslaseFindSortBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_reslase_find_sort, null, false, component);
   }
 
-  public static ItemReslaseFindSortBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemReslaseFindSortBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReslaseFindSortBinding bindViewWithComponent(@NonNull View view,
+  public static ItemReslaseFindSortBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be inflated from item_reslase_find_sort for the result to have this type.
     return (ItemReslaseFindSortBinding)bind(component, view, R.layout.item_reslase_find_sort);

@@ -43,19 +43,19 @@ public abstract class ItemReslasePictureBinding extends ViewDataBinding {
    * is attached.
    */
   @NonNull
-  public static ItemReslasePictureBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemReslasePictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemReslasePictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemReslasePictureBinding inflateViewWithParentComponent(
+  public static ItemReslasePictureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
       @Nullable Object component) {
     // Passing attachToParent true adds the view to root immediately. RecyclerView adapters must
@@ -65,17 +65,17 @@ public abstract class ItemReslasePictureBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemReslasePictureBinding inflateViewWithComponent(
+  public static ItemReslasePictureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_reslase_picture, null, false, component);
   }
 
-  public static ItemReslasePictureBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemReslasePictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReslasePictureBinding bindViewWithComponent(@NonNull View view,
+  public static ItemReslasePictureBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be inflated from item_reslase_picture for the result to have this type.
     return (ItemReslasePictureBinding)bind(component, view, R.layout.item_reslase_picture);

@@ -113,19 +113,19 @@ public abstract class ItemRewardListBinding extends ViewDataBinding {
    * attributes apply only then.
    */
   @NonNull
-  public static ItemRewardListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemRewardListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRewardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemRewardListBinding inflateViewWithParentComponent(
+  public static ItemRewardListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_list, root, attachToParent, component);
@@ -133,18 +133,18 @@ public abstract class ItemRewardListBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemRewardListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemRewardListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_list, null, false, component);
   }
 
-  public static ItemRewardListBinding bindView(@NonNull View view) {
+  public static ItemRewardListBinding bind(@NonNull View view) {
     // The view must be the root of an item_reward_list layout for the result to have this type.
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRewardListBinding bindViewWithComponent(@NonNull View view,
+  public static ItemRewardListBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (ItemRewardListBinding)bind(component, view, R.layout.item_reward_list);
   }

@@ -53,19 +53,19 @@ public abstract class ItemSkill02Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemSkill02Binding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemSkill02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSkill02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflateViewWithParentComponent(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemSkill02Binding inflateViewWithParentComponent(@NonNull LayoutInflater inflater,
+  public static ItemSkill02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // attachToParent true adds the view to root at once. RecyclerView adapters must pass false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_skill02, root, attachToParent, component);
@@ -73,17 +73,17 @@ public abstract class ItemSkill02Binding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemSkill02Binding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemSkill02Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_skill02, null, false, component);
   }
 
-  public static ItemSkill02Binding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ItemSkill02Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSkill02Binding bindViewWithComponent(@NonNull View view,
+  public static ItemSkill02Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be inflated from item_skill02 for the result to have this type.
     return (ItemSkill02Binding)bind(component, view, R.layout.item_skill02);

@@ -14,6 +14,6 @@ internal object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> Fragm
         container: ViewGroup?,
         attachToParent: Boolean
     ): FragmentRecommendItemBinding {
-        return FragmentRecommendItemBinding.inflateAttach(inflater, container, attachToParent)
+        return FragmentRecommendItemBinding.inflate(inflater, container, attachToParent)
     }
 }

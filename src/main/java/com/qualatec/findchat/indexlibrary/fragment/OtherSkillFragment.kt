@@ -16,7 +16,7 @@ import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
  */
 class OtherSkillFragment(val otherUserId: Long) :
     BaseFragment<FragmentOtherListBinding, IndexViewModel>(
-        FragmentOtherListBinding::inflateAttach,
+        FragmentOtherListBinding::inflate,
         IndexViewModel::class.java
     ) {
 

@@ -22,7 +22,7 @@ import java.util.stream.Collectors
 
 class RecommendFragment :
     BaseFragment<FragmentRecommendBinding, IndexViewModel>(
-        FragmentRecommendBinding::inflateAttach,
+        FragmentRecommendBinding::inflate,
         IndexViewModel::class.java
     ) {
     lateinit var relaseViewModel: IndexViewModel

@@ -28,8 +28,8 @@ public abstract class ItemRegisterBinding extends androidx.databinding.ViewDataB
     /**
      * The view must be the root of an inflated item_register, or the cast fails.
      */
-    public static ItemRegisterBinding bindView(@NonNull View view) {
-        return bindViewComponent(view,
+    public static ItemRegisterBinding bind(@NonNull View view) {
+        return bind(view,
             androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -38,14 +38,14 @@ public abstract class ItemRegisterBinding extends androidx.databinding.ViewDataB
      * pass the default component.
      */
     @Deprecated
-    public static ItemRegisterBinding bindViewComponent(@NonNull View view,
+    public static ItemRegisterBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ItemRegisterBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_register);
     }
 
     @NonNull
-    public static ItemRegisterBinding inflateLayout(@NonNull LayoutInflater layoutInflater) {
-        return inflateLayoutComponent(layoutInflater,
+    public static ItemRegisterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater,
             androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,13 +55,13 @@ public abstract class ItemRegisterBinding extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static ItemRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflateLayoutAttachComponent(layoutInflater, viewGroup, attachToParent,
+        return inflate(layoutInflater, viewGroup, attachToParent,
             androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemRegisterBinding inflateLayoutAttachComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+    public static ItemRegisterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // inflateInternal inflates R.layout.item_register and binds the result. The cast holds
         // only while that layout maps to this binding type.
         return (ItemRegisterBinding)androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_register, viewGroup, attachToParent, bindingComponent);
@@ -69,7 +69,7 @@ public abstract class ItemRegisterBinding extends androidx.databinding.ViewDataB
 
     @Deprecated
     @NonNull
-    public static ItemRegisterBinding inflateLayoutComponent(@NonNull LayoutInflater layoutInflater,
+    public static ItemRegisterBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable Object bindingComponent) {
         // With no parent, the root's layout params in the XML are not resolved against any
         // container. The caller has to attach the view with its own params.

@@ -105,7 +105,7 @@ class OtherSkillItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherSkillViewHolder {
         val binding: ItemOtherSkillItemBinding =
-            ItemOtherSkillItemBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
+            ItemOtherSkillItemBinding.inflate(LayoutInflater.from(context), parent, false)
         return OtherSkillViewHolder(binding)
     }
 

@@ -48,7 +48,7 @@ class SchoolLeftAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolViewHolder {
         val binding: ItemLeftSchoolBinding =
-            ItemLeftSchoolBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
+            ItemLeftSchoolBinding.inflate(LayoutInflater.from(context), parent, false)
         return SchoolViewHolder(binding)
     }
     override fun getItemCount(): Int {

@@ -45,7 +45,7 @@ class SchoolRightAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolViewHolder {
-        var binding = ItemRightSchoolBinding.inflateViewAttached(LayoutInflater.from(context), parent, false)
+        var binding = ItemRightSchoolBinding.inflate(LayoutInflater.from(context), parent, false)
         return SchoolViewHolder(binding)
     }
 

@@ -50,8 +50,8 @@ public abstract class ItemInviteListBinding extends ViewDataBinding {
    * container.
    */
   @NonNull
-  public static ItemInviteListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemInviteListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,26 +61,26 @@ public abstract class ItemInviteListBinding extends ViewDataBinding {
   @NonNull
   public static ItemInviteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemInviteListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemInviteListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemInviteListBinding>inflateInternal(inflater, R.layout.item_invite_list, null, false, component);
   }
   @Deprecated
   @NonNull
-  public static ItemInviteListBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemInviteListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemInviteListBinding>inflateInternal(inflater, R.layout.item_invite_list, root, attachToRoot, component);
   }
-  public static ItemInviteListBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static ItemInviteListBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ItemInviteListBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+  public static ItemInviteListBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast assumes root was inflated from item_invite_list.
     return (ItemInviteListBinding)bind(component, root, R.layout.item_invite_list);
   }

@@ -31,8 +31,8 @@ public abstract class ItemLeftSchoolBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must attach the returned root to a container itself.
    */
   @NonNull
-  public static ItemLeftSchoolBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemLeftSchoolBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -40,28 +40,28 @@ public abstract class ItemLeftSchoolBinding extends ViewDataBinding {
    * immediately.
    */
   @NonNull
-  public static ItemLeftSchoolBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemLeftSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemLeftSchoolBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemLeftSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemLeftSchoolBinding>inflateInternal(inflater, R.layout.item_left_school, null, false, component);
   }
   @Deprecated
   @NonNull
-  public static ItemLeftSchoolBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemLeftSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemLeftSchoolBinding>inflateInternal(inflater, R.layout.item_left_school, root, attachToRoot, component);
   }
-  public static ItemLeftSchoolBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static ItemLeftSchoolBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ItemLeftSchoolBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+  public static ItemLeftSchoolBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast assumes root was inflated from item_left_school.
     return (ItemLeftSchoolBinding)bind(component, root, R.layout.item_left_school);
   }

@@ -58,8 +58,8 @@ public abstract class ItemOtherSkillBinding extends ViewDataBinding {
    * apply only then.
    */
   @NonNull
-  public static ItemOtherSkillBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemOtherSkillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,26 +69,26 @@ public abstract class ItemOtherSkillBinding extends ViewDataBinding {
   @NonNull
   public static ItemOtherSkillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemOtherSkillBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemOtherSkillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemOtherSkillBinding>inflateInternal(inflater, R.layout.item_other_skill, null, false, component);
   }
   @Deprecated
   @NonNull
-  public static ItemOtherSkillBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemOtherSkillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOtherSkillBinding>inflateInternal(inflater, R.layout.item_other_skill, root, attachToRoot, component);
   }
-  public static ItemOtherSkillBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static ItemOtherSkillBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ItemOtherSkillBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+  public static ItemOtherSkillBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast assumes root was inflated from item_other_skill.
     return (ItemOtherSkillBinding)bind(component, root, R.layout.item_other_skill);
   }

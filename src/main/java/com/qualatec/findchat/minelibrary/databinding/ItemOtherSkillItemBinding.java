@@ -63,8 +63,8 @@ public abstract class ItemOtherSkillItemBinding extends ViewDataBinding {
    * parameters take effect.
    */
   @NonNull
-  public static ItemOtherSkillItemBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemOtherSkillItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,28 +72,28 @@ public abstract class ItemOtherSkillItemBinding extends ViewDataBinding {
    * immediately.
    */
   @NonNull
-  public static ItemOtherSkillItemBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemOtherSkillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemOtherSkillItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemOtherSkillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemOtherSkillItemBinding>inflateInternal(inflater, R.layout.item_other_skill_item, null, false, component);
   }
   @Deprecated
   @NonNull
-  public static ItemOtherSkillItemBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+  public static ItemOtherSkillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOtherSkillItemBinding>inflateInternal(inflater, R.layout.item_other_skill_item, root, attachToRoot, component);
   }
-  public static ItemOtherSkillItemBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static ItemOtherSkillItemBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ItemOtherSkillItemBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+  public static ItemOtherSkillItemBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast assumes root was inflated from item_other_skill_item.
     return (ItemOtherSkillItemBinding)bind(component, root, R.layout.item_other_skill_item);
   }

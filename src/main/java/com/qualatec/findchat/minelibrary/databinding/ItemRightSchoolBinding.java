@@ -37,8 +37,8 @@ public abstract class ItemRightSchoolBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller must add the returned root to a container itself.
      */
     @NonNull
-    public static ItemRightSchoolBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    public static ItemRightSchoolBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -46,28 +46,28 @@ public abstract class ItemRightSchoolBinding extends ViewDataBinding {
      * layout parameters.
      */
     @NonNull
-    public static ItemRightSchoolBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemRightSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        return inflateViewAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemRightSchoolBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+    public static ItemRightSchoolBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable Object component) {
         return ViewDataBinding.<ItemRightSchoolBinding>inflateInternal(inflater, R.layout.item_right_school, null, false, component);
     }
     @Deprecated
     @NonNull
-    public static ItemRightSchoolBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater,
+    public static ItemRightSchoolBinding inflate(@NonNull LayoutInflater inflater,
                                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemRightSchoolBinding>inflateInternal(inflater, R.layout.item_right_school, root, attachToRoot, component);
     }
-    public static ItemRightSchoolBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    public static ItemRightSchoolBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemRightSchoolBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static ItemRightSchoolBinding bind(@NonNull View root, @Nullable Object component) {
         // The cast assumes root was inflated from item_right_school.
         return (ItemRightSchoolBinding)bind(component, root, R.layout.item_right_school);
     }
