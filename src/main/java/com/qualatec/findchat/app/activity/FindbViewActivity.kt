@@ -40,7 +40,7 @@ class FindbViewActivity :
                 val jsonObject = JSONObject(msg)
                 val page = jsonObject.getString("page")
                 jsonObject.getString("action")
-                val path = RouterMapping.routeMap[page] as String? ?: return
+                val path = RouterMapping.routeMap[page] ?: return
                 ARouter.getInstance().build(path).navigation()
                 activity.finish()
             } catch (e: JSONException) {
