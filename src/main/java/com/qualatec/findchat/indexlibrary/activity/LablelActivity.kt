@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import com.blankj.utilcode.util.LogUtils
 import com.example.meinengyuanche.widget.FlowLayoutManager
+import com.qualatec.findchat.commonlibrary.constants.ActivityConstants
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.indexlibrary.R
 import com.qualatec.findchat.indexlibrary.adapter.LabelAdapter
@@ -96,7 +97,7 @@ class LablelActivity : BaseActivity<ActivityLabelBinding, IndexViewModel>(R.layo
 
       override fun onLabelSelected(name: TabelResponseBean) {
         // Result code 10003 returns the chosen bean under the "table_name" extra.
-        setResult(10003, Intent().putExtra("table_name", name))
+        setResult(ActivityConstants.ACTIVITY_TABEL_RELEASE, Intent().putExtra("table_name", name))
         finish()
       }
     }

@@ -22,6 +22,7 @@ import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.blankj.utilcode.util.LogUtils
+import com.qualatec.findchat.commonlibrary.constants.ActivityConstants
 import com.qualatec.findchat.commonlibrary.dialog.MessageTipDialog
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.DialogUtils
@@ -139,7 +140,7 @@ class LocationActivity : BaseActivity<ActivityLoactionBinding,ViewModel>(R.layou
             override fun onLocationSelected(locationResponseBean: LocationResponseBean) {
                 // The caller has to match result code 10002 and the extra key location_name to
                 // read the chosen bean.
-                setResult(10002, Intent().putExtra("location_name",locationResponseBean))
+                setResult(ActivityConstants.ACTIVITY_LOCATION_RELEASE, Intent().putExtra("location_name",locationResponseBean))
                 finish()
             }
 

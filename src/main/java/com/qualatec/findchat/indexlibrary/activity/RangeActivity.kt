@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
+import com.qualatec.findchat.commonlibrary.constants.ActivityConstants
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.indexlibrary.R
 import com.qualatec.findchat.indexlibrary.adapter.RangeAdapter
@@ -88,7 +89,7 @@ class RangeActivity :
 
                 // Result code 10001 carries the chosen RangeResponse itself. rangeOpen is never
                 // reassigned in this class, so range_open is always "1".
-                setResult(10001, Intent().putExtra("range_name", rangeResponse)
+                setResult(ActivityConstants.ACTIVITY_RANGE_RELEASE, Intent().putExtra("range_name", rangeResponse)
                     .putExtra("range_open", rangeOpen.toString()))
 
                 // finish() comes after setResult so the caller receives this result.

@@ -34,6 +34,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.google.gson.Gson
+import com.qualatec.findchat.commonlibrary.constants.ActivityConstants
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.DialogUtils
@@ -117,7 +118,7 @@ class ReleaseActivity :
             // than a request code, so each picker must return its own code: 10001 for range, 10002
             // for location and 10003 for topic.
             when (it.resultCode) {
-                10001 -> {
+                ActivityConstants.ACTIVITY_RANGE_RELEASE -> {
                     // range_open arrives as a string and is parsed to the 0/1-style recommend
                     // flag. A missing extra throws here.
                     allowRecommend = it.data?.getStringExtra("range_open")?.toInt()!!
@@ -134,7 +135,7 @@ class ReleaseActivity :
                     }
 
                 }
-                10002 -> {
+                ActivityConstants.ACTIVITY_LOCATION_RELEASE -> {
                     val tmp = it.data?.getSerializableExtra("location_name") as LocationResponseBean
                     location = tmp
                     // Picking the "hide location" entry puts the placeholder back and clears the
@@ -148,7 +149,7 @@ class ReleaseActivity :
                         binding.locationText.setSelected(binding.locationText.text.toString() != "添加位置")
                     }
                 }
-                10003 -> {
+                ActivityConstants.ACTIVITY_TABEL_RELEASE -> {
                     val bean = it.data?.getSerializableExtra("table_name") as TabelResponseBean
                     // toString() on the Spanned text drops earlier font tags. The regex below
                     // therefore re-wraps every #topic# pair in the whole text each time, not just

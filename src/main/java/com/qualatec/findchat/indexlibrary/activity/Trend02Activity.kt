@@ -36,6 +36,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.donkingliang.imageselector.utils.ImageSelector
 import com.google.gson.Gson
+import com.qualatec.findchat.commonlibrary.constants.ActivityConstants
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.qualatec.findchat.commonlibrary.dialog.MessageTipDialog
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
@@ -189,7 +190,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
      */
     private fun handleActivityResult(activity: Trend02Activity, result: ActivityResult) {
         when (result.resultCode) {
-            activity.settingsRequestCode -> {
+            ActivityConstants.ACTIVITY_RANGE_RELEASE -> {
                 val response = result.data
                 // The range screen must return "range_open" as a numeric string; a missing extra
                 // or non-numeric text throws here.
@@ -210,7 +211,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                     }
                 }
             }
-            activity.imageSelectRequestCode -> {
+            ActivityConstants.ACTIVITY_LOCATION_RELEASE -> {
                 val obj = result?.data?.getSerializableExtra("location_name") as LocationResponseBean
                 activity.location = obj
                 // A title containing "不显示位置" resets the label to the "添加位置" prompt instead of
@@ -223,7 +224,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
                     activity.binding.textView1.isSelected = activity.binding.textView1.text.toString() != "添加位置"
                 }
             }
-            10003 -> {
+            ActivityConstants.ACTIVITY_TABEL_RELEASE -> {
                 val obj = result?.data?.getSerializableExtra("table_name") as TabelResponseBean
                 // Reading toString drops earlier colouring, so every #...# pair is re-wrapped each
                 // time, e.g. "hi#food#" + tag "run" becomes "hi#food##run#" and both "#food#" and
