@@ -114,9 +114,11 @@ class CommentListAdapter(var context: Context,var comments:List<CommentResponseB
         }
         // A null cntVoted is shown as the text "null".
         holder.likeView.text = comments[position].cntVoted.toString()
-        // When isVote is null, the selected state is left as this recycled view last had it.
+        // When isVote is null, the like view is shown as not selected.
         if (comments[position].isVote!=null){
             holder.likeView.isSelected = comments[position].isVote!!
+        } else {
+            holder.likeView.isSelected = false
         }
         holder.likeView.setOnClickListener {
             if (listener!=null){

@@ -79,6 +79,8 @@ class CommentListChildAdapter(var context: Context, var comments:List<CommentRes
         holder.likeView.text = comments[position]?.cntVoted.toString()
         if (comments[position]?.isVote!=null){
             holder.likeView.isSelected = comments[position]?.isVote!!
+        } else {
+            holder.likeView.isSelected = false
         }
         holder.likeView.setOnClickListener {
             if (listener!=null){

@@ -106,7 +106,7 @@ class RewardSchoolAdapter(
         holder.sinkView.isSelected = list[position].with!!.isSink
         //更新点赞来源及样式来源
         holder.likeView.text = list[position].cntVoted.toString()
-        holder.likeView.isSelected = list[position].with!!.isVote
+        holder.likeView.isSelected = list[position].with?.isVote == true
 
         // 加载头像
         FindUtils.getGlidePicture(context, list[position].user.avatar, holder.avatarView)
