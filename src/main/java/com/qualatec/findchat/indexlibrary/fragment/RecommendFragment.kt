@@ -84,9 +84,9 @@ class RecommendFragment :
                         }else if (index == 1){
                             // The school id is stored as a string. A non-numeric value makes
                             // toLong throw NumberFormatException.
-                            val thirdPartySchoolId = SPUtils.getInstance().getString("school")
+                            val schoolId = SPUtils.getInstance().getString("school")
 
-                            fragments.add(FeedItemFragment.newInstance(thirdPartySchoolId.toLong(), 5))
+                            fragments.add(FeedItemFragment.newInstance(schoolId.toLong(), 5))
                         }  else {
                             fragments.add(
                                 FeedItemFragment.newInstance(this@RecommendFragment.listFeedType[index - 2]?.id!!, 2)
