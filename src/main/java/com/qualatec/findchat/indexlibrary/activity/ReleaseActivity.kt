@@ -159,11 +159,11 @@ class ReleaseActivity :
 
                     // The lazy match pairs hashes left to right. For "hi#a##b#" it gives "#a#" and
                     // "#b#", and $0 keeps the hashes inside the coloured span.
-                    val riupattern = "#(.*?)#"
-                    val fgpattern = Pattern.compile(riupattern)
+                    val topicRegex = "#(.*?)#"
+                    val topicPattern = Pattern.compile(topicRegex)
                     inputContent = TextUtils.htmlEncode(inputContent)
-                    val fmatcher = fgpattern.matcher(inputContent)
-                    inputContent = fmatcher.replaceAll("<font color='#FD7A01'>" + "$0" + "</font>")
+                    val topicMatcher = topicPattern.matcher(inputContent)
+                    inputContent = topicMatcher.replaceAll("<font color='#FD7A01'>" + "$0" + "</font>")
                     binding.contentInput.setText(Html.fromHtml(inputContent))
                     // Topic ids pile up in insertion order. Deleting the tag from the text does
                     // not remove its id.
