@@ -68,6 +68,10 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { splash.isFinishing }
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        SPUtils.getInstance().put("userId", 999999L)
+        val unknown = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil { unknown.isFinishing }
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
