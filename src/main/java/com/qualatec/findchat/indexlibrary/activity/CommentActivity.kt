@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.Html
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.DisplayMetrics
 import android.view.Display
@@ -489,7 +490,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
                 // The non-greedy match colours each #...# pair on its own. For "a #x# b #y#" it
                 // yields two coloured spans rather than one span from the first # to the last.
                 val words = "#(.*?)#".toRegex()
-                binding.tvCommonText.text = Html.fromHtml(this.text!!.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace(words) { match ->
+                binding.tvCommonText.text = Html.fromHtml(TextUtils.htmlEncode(this.text!!).replace(words) { match ->
                     "<font color='#1E90FF'>${match.value}</font>"
                 })
 
