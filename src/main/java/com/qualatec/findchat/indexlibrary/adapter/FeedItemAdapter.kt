@@ -21,6 +21,8 @@ import com.qualatec.findchat.indexlibrary.databinding.ItemRecommendBinding
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 import com.qualatec.findchat.indexlibrary.widget.TextViewEndSpan
 import com.qualatec.findchat.indexlibrary.widget.ViewPager2Container
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Binds feed posts to rows. Clicks are forwarded to the listener set through
@@ -38,12 +40,10 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
     private var itemListener: OnRecommendItemListener? = null
 
     /**
-     * Holds the state last set by tapping a post's text. Each row's own state is kept in
-     * expandedPositions.
+     * Posts whose text is expanded. Each row is laid out with its own post's state.
      */
-    var expanded = false
-
-    private val expandedPositions = mutableSetOf<Int>()
+    private val expandedItems: MutableSet<RecommendItemResponse> =
+        Collections.newSetFromMap(IdentityHashMap())
 
     interface OnRecommendItemListener {
         fun onCommentClick(responseBean: RecommendItemResponse, position: Int)
@@ -120,7 +120,7 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
             items[position].text!!,
             "<font color='#DBDBDB'>展开</font>",
             R.color.color_DBDBDB_front_26,
-            expandedPositions.contains(position)
+            expandedItems.contains(items[position])
         )
         if (items[position].comments != null) {
             if (items[position].comments!!.isNotEmpty()) {
@@ -175,13 +175,11 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
         holder.contentView.setOnClickListener {
             // maxLines is set before toggleEllipsize runs again, so the redraw uses the new line
             // limit.
-            if (expandedPositions.contains(position)) {
-                expanded = false
-                expandedPositions.remove(position)
+            if (expandedItems.contains(items[position])) {
+                expandedItems.remove(items[position])
                 holder.contentView.maxLines = 4
             } else {
-                expanded = true
-                expandedPositions.add(position)
+                expandedItems.add(items[position])
                 holder.contentView.maxLines = Int.MAX_VALUE
             }
             TextViewEndSpan.toggleEllipsize(
@@ -190,7 +188,7 @@ class FeedItemAdapter(private var context: Context, private var items: MutableLi
                 items[position].text!!,
                 "<font color='#DBDBDB'>展开</font>",
                 R.color.color_DBDBDB_front_26,
-                expanded
+                expandedItems.contains(items[position])
             )
         }
         holder.likeView.text = items[position].cntVoted.toString()
