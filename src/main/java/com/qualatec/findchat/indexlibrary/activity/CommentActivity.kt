@@ -337,6 +337,9 @@ class CommentActivity : BaseActivity<ActivityCommentBinding, IndexViewModel>(R.l
         // assigned further down. This relies on the response being delivered after this method
         // returns.
         popupCommentId = commentId
+        // Until a reply in the popup is tapped, text sent from it replies to the popup's comment.
+        commentRequest.parentId = commentId
+        commentRequest.replyCommentId = commentId
         reloadChildComments(commentId)
         LogUtils.d("$commentId+++++++++++++++++++++++++++++++++++++++++++")
         setInputVisible(true)
