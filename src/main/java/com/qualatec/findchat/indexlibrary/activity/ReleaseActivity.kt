@@ -205,10 +205,21 @@ class ReleaseActivity :
             releaseRequestBean.lnglatTitle = location.title
         }
 
-        val feedCreateRequest = FeedCreateRequest()
+        // The post goes out as a FeedCreateRequest carrying the fields filled above.
+        val feedCreateRequest = FeedCreateRequest().apply {
+            text = releaseRequestBean.text
+            topics = releaseRequestBean.topics?.toTypedArray<Int?>()
+            typeId = releaseRequestBean.typeId?.toLong()
+            privacy = releaseRequestBean.privacy
+            allowRecommend = releaseRequestBean.allowRecommend
+            lng = releaseRequestBean.lng
+            lat = releaseRequestBean.lat
+            lnglatTitle = releaseRequestBean.lnglatTitle
+        }
         // imageKeys is filled in upload-completion order, so the JSON array can differ from the
         // order the pictures were picked in.
         releaseRequestBean.imgs = Gson().toJson(imageKeys)
+        feedCreateRequest.imgs = releaseRequestBean.imgs
         //如果当前的集合数据大于0
         if (selectedImages.size > 0) {
             // With fewer than 9 pictures, the last entry is the "-1" add-tile that
@@ -216,9 +227,9 @@ class ReleaseActivity :
             // the comparison with uploadedCount.
             if (selectedImages.size < 9) {
                 if (selectedImages[selectedImages.size - 1] == "-1") selectedImages.remove(selectedImages[selectedImages.size - 1])
-                // uploadedCount rises only when an upload's progress reaches its total size. A
-                // mismatch means some files are still sending, so publishing is refused and the
-                // user can try again.
+                // uploadedCount rises only when an upload has been stored (status 200). A
+                // mismatch means some files are still sending or failed, so publishing is refused
+                // and the user can try again.
                 if (selectedImages.size != uploadedCount) {
                     ToastUtils.showShort("部分图片未传成功,请稍等...")
                     return
@@ -530,9 +541,6 @@ class ReleaseActivity :
         // createObjectKey.
         val putObjectRequest = PutObjectRequest("findapposs", file, url)
         putObjectRequest.setProgressCallback { request, currentSize, totalSize ->
-            if (currentSize == totalSize) {
-                runOnUiThread { uploadedCount++ }
-            }
             LogUtils.d(
                 "PutObject" + uploadedCount, "currentSize: " + currentSize +
                         " totalSize: " + totalSize
@@ -542,10 +550,10 @@ class ReleaseActivity :
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     if (null != result) {
-                        // Only a 200 response records the key. Failures record nothing, so
-                        // uploadedCount and imageKeys can disagree.
+                        // Only a 200 response records the key and counts the picture as uploaded.
                         if (result.statusCode == 200) {
                             runOnUiThread {
+                                uploadedCount++
                                 uploadedPaths[request!!.objectKey!!] = request.uploadFilePath!!
                                 imageKeys.add(request.objectKey!!)
                                 LogUtils.d("请求的参数是request ${Gson().toJson(request)}")
