@@ -288,6 +288,7 @@ class SkillItemActivity : BaseActivity<ItemSkill03Binding, IndexViewModel>(R.lay
         loadFeedDetail()
         loadComments()
         commentAdapter = CommentListAdapter(this, commentList)
+        childPopAdapter = CommentListChildPopAdapter(this, childCommentList)
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // stackFromEnd keeps the newest items in view at the bottom of the list.
         linearLayoutManager.stackFromEnd = true
