@@ -6,12 +6,12 @@ import com.qualatec.findchat.mesagelibrary.utils.Cn2SpellUtils
 data class MessageAddressResponseBean(private val name: String?, var url: String?,var yunxin: String?) :
     Comparable<MessageAddressResponseBean> {
     var userName: String? =name
-    var pinyin:String?=null
-    var firstLetter:String?=null
+    var pinyin:String?=""
+    var firstLetter:String?="#"
 
     /**
-     * With an empty name, pinyin and firstLetter stay null. Pinyin "zhang" gives "Z", and anything
-     * outside A-Z gives "#".
+     * With an empty name, pinyin stays empty and firstLetter "#". Pinyin "zhang" gives "Z", and
+     * anything outside A-Z gives "#".
      */
     init {
         if (!TextUtils.isEmpty(name)){
@@ -32,7 +32,6 @@ data class MessageAddressResponseBean(private val name: String?, var url: String
             //  “#” 排在其他字母后面
             -1
         } else {
-            // Both beans need non-empty names, because a null pinyin throws here.
             this.pinyin!!.compareTo(other.pinyin!!)
         }
     }
