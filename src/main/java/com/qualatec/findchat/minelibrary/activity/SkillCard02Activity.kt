@@ -150,6 +150,7 @@ class SkillCard02Activity :
                         }
                         //如果删除的是服务器图片, 则上传的图片中不包含此图片了, 要动态修改
                         selectedImages.remove(url)
+                        serverImages.remove(url)
                         if (uploadedUrlMap.isNotEmpty()) {
                             for (map in uploadedUrlMap.entries) {
                                 val key = map.key
@@ -319,24 +320,21 @@ class SkillCard02Activity :
                 // 在主线程中更新进度
                 updateUploadProgress(request, progress)
             }
-            // uploadedCount rises when the progress callback reports the last byte, not in
-            // onSuccess. So a file counts as uploaded even when the put later fails or returns a
-            // status other than 200.
-            if (currentSize == totalSize) {
-                uploadedCount += 1
-            }
         }
 
         ossclient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-                // Only status 200 records the key. Other results leave the map and submit list
-                // unchanged.
+                // Only status 200 records the key and counts the file as uploaded. Other results
+                // leave the map, submit list and count unchanged. The callback runs off the main
+                // thread, so the change is posted to it, where deletes and submits read them.
                 if (result?.statusCode == 200) {
-                    // The key is the object path and the value is the local file path. onRemove
-                    // matches on the value, so a tapped local image finds its uploaded key.
-                    uploadedUrlMap[request?.objectKey!!] = request.uploadFilePath!!
-                    uploadedImageUrls.add(request.objectKey!!)
-
+                    mainHandler.post {
+                        // The key is the object path and the value is the local file path.
+                        // onRemove matches on the value, so a tapped local image finds its key.
+                        uploadedUrlMap[request?.objectKey!!] = request.uploadFilePath!!
+                        uploadedImageUrls.add(request.objectKey!!)
+                        uploadedCount += 1
+                    }
                 }
             }
 
