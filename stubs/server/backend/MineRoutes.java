@@ -259,13 +259,14 @@ public final class MineRoutes {
         boolean created = skill == null;
         if (created) {
             Integer serviceType = r.integer("serviceType"), sync = r.integer("syncToFeed");
-            Long schoolId = r.lng("schoolId");
+            Long schoolId = r.lng("schoolId"), typeId = r.lng("typeId");
             if (serviceType != null && (serviceType < 1 || serviceType > 3)) throw new Refused(400, "服务方式不正确");
             if (schoolId != null && !server.schools.containsKey(schoolId)) throw new Refused(404, "学校不存在");
             skill = new Skill();
             skill.id = server.index.nextId++;
             skill.userId = me.id;
             skill.schoolId = schoolId != null ? schoolId : me.schoolId;
+            if (typeId != null) skill.typeId = typeId;
             skill.serviceType = serviceType != null ? serviceType : 3;
             skill.syncToFeed = sync != null ? sync : 2;
             skill.createAt = BackendServer.now();

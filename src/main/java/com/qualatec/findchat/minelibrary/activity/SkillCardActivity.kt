@@ -223,8 +223,7 @@ class SkillCardActivity :
             return
         }
         idToName.forEach {
-            it.key
-            it.value == binding.tvSkillType.text.toString()
+            if (it.value == binding.tvSkillType.text.toString()) skillCardRequest.typeId = it.key
         }
         skillCardRequest.name = binding.etSkillInputName.text.toString()
         if (pictureBean?.url != null) {

@@ -8,6 +8,7 @@ import java.math.BigDecimal
 class SkillCardRequest {
     var id: Long? = null
     var name: String? = null
+    var typeId: Long? = null
 
     /**
      * 语音
