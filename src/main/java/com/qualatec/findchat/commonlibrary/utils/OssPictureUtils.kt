@@ -20,16 +20,18 @@ class OssPictureUtils {
     companion object {
 
         /**
-         * One bean is shared by every upload; each successful upload overwrites its fields.
+         * The bean of the latest upload started.
          */
         internal var ossPictureBean: OssPictureBean = OssPictureBean()
 
         /**
          * url is the local file path and file is the object key. The upload runs asynchronously
-         * and the shared bean is returned at once, so it holds the last finished upload, not
-         * necessarily this one.
+         * and this upload's own bean is returned at once; its url stays null until the upload
+         * succeeds.
          */
         fun getPicture(url: String,file:String,context: Context): OssPictureBean {
+            val pictureBean = OssPictureBean()
+            ossPictureBean = pictureBean
 
             // Access key and secret come from SPUtils; the third argument is the security token.
             val credentialProvider = OSSStsTokenCredentialProvider(
@@ -59,12 +61,11 @@ class OssPictureUtils {
                         request: PutObjectRequest?,
                         result: PutObjectResult?
                     ) {
-                        // Only a 200 response updates the bean; otherwise it keeps the values of
-                        // the previous upload.
+                        // Only a 200 response fills the bean; otherwise its url stays null.
                         if (result != null && result.statusCode == 200) {
-                            ossPictureBean.url = file
-                            ossPictureBean.request = request
-                            ossPictureBean.result = result
+                            pictureBean.url = file
+                            pictureBean.request = request
+                            pictureBean.result = result
                         }
                     }
 
@@ -74,8 +75,8 @@ class OssPictureUtils {
                         serviceException: ServiceException?
                     ) {
                         // Client and service errors are logged, and the bean's url is cleared so
-                        // the caller can see that the last upload did not complete.
-                        ossPictureBean.url = null
+                        // the caller can see that this upload did not complete.
+                        pictureBean.url = null
                         if (clientException != null) {
                             LogUtils.e("ClientException", clientException.message)
                         }
@@ -85,7 +86,7 @@ class OssPictureUtils {
                         }
                     }
                 })
-            return ossPictureBean
+            return pictureBean
         }
     }
 }
