@@ -103,10 +103,12 @@ class YunXinApiUtils private constructor() {
                         SPUtils.getInstance().getString("user_nickname"),
                         SPUtils.getInstance().getString("user_avatar")
                     )
-                }else{
-                    // Every other account gets the same userInfo object captured when the delegate
-                    // was set.
+                }else if(userInfo.account==account){
+                    // The account of the userInfo captured when the delegate was set gets it.
                     userInfo
+                }else{
+                    // Any other account gets only its own account, without name or avatar.
+                    UserInfo(account, null, null)
                 }
 
             }
