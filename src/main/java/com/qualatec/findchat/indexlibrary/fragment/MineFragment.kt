@@ -255,9 +255,12 @@ class MineFragment(private val userId: Long) :
 
         binding.mineTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.customView?.findViewById<View>(R.id.custom_tab_colorblock)?.setBackgroundResource(R.color.color_FFF133)
             }
 
-            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.findViewById<View>(R.id.custom_tab_colorblock)?.setBackgroundResource(0)
+            }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
