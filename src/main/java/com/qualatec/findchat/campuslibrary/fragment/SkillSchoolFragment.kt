@@ -9,11 +9,19 @@ import com.qualatec.findchat.campuslibrary.databinding.FragmentSkillSchoolBindin
 import com.qualatec.findchat.campuslibrary.viewmodel.SchoolViewModel
 import com.qualatec.findchat.commonlibrary.model.response.SkillListResponse
 import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
+import androidx.core.os.bundleOf
 
 /**
  * 技能学院中的各个Fragment
  */
-class SkillSchoolFragment(var status:Int):BaseFragment<FragmentSkillSchoolBinding, SchoolViewModel>(FragmentSkillSchoolBinding::inflate, SchoolViewModel::class.java) {
+class SkillSchoolFragment():BaseFragment<FragmentSkillSchoolBinding, SchoolViewModel>(FragmentSkillSchoolBinding::inflate, SchoolViewModel::class.java) {
+
+    // Kept in the arguments, so a fragment the system re-creates keeps it.
+    constructor(status:Int) : this() {
+        arguments = bundleOf("status" to status)
+    }
+
+    val status:Int get() = requireArguments().getInt("status")
 
     lateinit var mBinding: FragmentSkillSchoolBinding//ViewBinding
     lateinit var mViewModel: SchoolViewModel//ViewModel

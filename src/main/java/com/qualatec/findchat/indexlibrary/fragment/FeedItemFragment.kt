@@ -36,17 +36,23 @@ import com.qualatec.findchat.indexlibrary.mode.request.VoteRequestBean
 import com.qualatec.findchat.indexlibrary.mode.response.CommentResponseBean
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
+import androidx.core.os.bundleOf
 
 /**
  * Feed list for one tab. type picks the source: 1 loads the followed-users list, 2 or 3 load the
  * recommendation list of feed type ids (0 = all types), 4 the posts of user ids and 5 the posts of
  * school ids.
  */
-class FeedItemFragment(ids: Long, type: Int) :
+class FeedItemFragment() :
     BaseFragment<FragmentRecommendItemBinding, IndexViewModel>(
         BindingInflater,
         IndexViewModel::class.java,
     ) {
+    // ids and type live in the arguments, so a fragment the system re-creates keeps them.
+    constructor(ids: Long, type: Int) : this() {
+        arguments = bundleOf("ids" to ids, "type" to type)
+    }
+
     companion object {
         fun newInstance(
             ids: Long,
@@ -78,8 +84,8 @@ class FeedItemFragment(ids: Long, type: Int) :
      */
     private var currentFeedId: Long? = null
     private lateinit var skillBindAdapter: RecommendSkillBindAdapter
-    var feedIds: Long = ids
-    var type: Int = type
+    val feedIds: Long get() = requireArguments().getLong("ids")
+    val type: Int get() = requireArguments().getInt("type")
     private var feedList: MutableList<RecommendItemResponse> = arrayListOf()
     /**
      * True between onResume and onPause. Gates index_release_feed reloads when position is not 0.

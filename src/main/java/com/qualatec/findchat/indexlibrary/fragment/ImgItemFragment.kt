@@ -15,9 +15,21 @@ import com.qualatec.findchat.indexlibrary.adapter.ViewImgAdapter
 import com.qualatec.findchat.indexlibrary.databinding.ItemRecyclerBinding
 import com.qualatec.findchat.indexlibrary.mode.response.SkillImgItemResponse
 import com.qualatec.findchat.indexlibrary.viewmodel.SkillImgViewModel
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
-public class ImgItemFragment(context: SkillImgActivity, val items: List<SkillImgItemResponse>?, val catName: String) : BaseFragment<ItemRecyclerBinding, SkillImgViewModel>(ImgItemInflater, SkillImgViewModel::class.java) {
-    val activity: SkillImgActivity = context
+public class ImgItemFragment() : BaseFragment<ItemRecyclerBinding, SkillImgViewModel>(ImgItemInflater, SkillImgViewModel::class.java) {
+    // The items (as JSON) and catName live in the arguments, so a fragment the system re-creates
+    // keeps them; the activity is the one hosting it.
+    constructor(context: SkillImgActivity, items: List<SkillImgItemResponse>?, catName: String) : this() {
+        arguments = bundleOf("items" to Gson().toJson(items), "catName" to catName)
+    }
+
+    val activity: SkillImgActivity get() = requireActivity() as SkillImgActivity
+    val items: List<SkillImgItemResponse>? get() =
+        Gson().fromJson(requireArguments().getString("items"), object : TypeToken<List<SkillImgItemResponse>>() {}.type)
+    val catName: String get() = requireArguments().getString("catName")!!
     lateinit var binding: ItemRecyclerBinding
     lateinit var viewPicureAdapter: ViewImgAdapter
 
@@ -59,7 +71,7 @@ public class ImgItemFragment(context: SkillImgActivity, val items: List<SkillImg
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Keeps this instance across configuration changes, so the constructor values stay on it.
+        // Keeps this instance across configuration changes.
         retainInstance = true
     }
 

@@ -31,9 +31,17 @@ import com.qualatec.findchat.minelibrary.activity.InviteActivity
 import com.qualatec.findchat.minelibrary.activity.SettingActivity
 import com.qualatec.findchat.minelibrary.activity.WalletActivity
 import com.qualatec.findchat.minelibrary.databinding.FragmentMineBinding
+import androidx.core.os.bundleOf
 
-class MineFragment(private val userId: Long) :
+class MineFragment() :
     BaseFragment<FragmentMineBinding, IndexViewModel>(FragmentMineBinding::inflate, IndexViewModel::class.java) {
+
+    // The user id lives in the arguments, so a fragment the system re-creates keeps it.
+    constructor(userId: Long) : this() {
+        arguments = bundleOf("userId" to userId)
+    }
+
+    private val userId: Long get() = requireArguments().getLong("userId")
 
     companion object {
         fun newInstance(userId: Long) = MineFragment(userId)

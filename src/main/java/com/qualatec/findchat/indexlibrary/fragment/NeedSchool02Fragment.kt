@@ -13,20 +13,30 @@ import com.qualatec.findchat.indexlibrary.mode.request.CollectRequestBean
 import com.qualatec.findchat.indexlibrary.mode.request.VoteRequestBean
 import com.qualatec.findchat.indexlibrary.mode.response.RecommendItemResponse
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
+import androidx.core.os.bundleOf
 
 /**
  * Paged feed list for one school and type filter, optionally limited to one user; userId defaults
  * to 0.
  */
-class NeedSchool02Fragment(
-    val schoolId: Long,
-    val typeIds: String,
-    val typeName: String,
-    val userId: Long = 0,
-) : BaseFragment<FragmentHotSchoolBinding, IndexViewModel>(
+class NeedSchool02Fragment() : BaseFragment<FragmentHotSchoolBinding, IndexViewModel>(
     FragmentHotSchoolBinding::inflate,
     IndexViewModel::class.java
 ) {
+    // The values live in the arguments, so a fragment the system re-creates keeps them.
+    constructor(
+        schoolId: Long,
+        typeIds: String,
+        typeName: String,
+        userId: Long = 0,
+    ) : this() {
+        arguments = bundleOf("schoolId" to schoolId, "typeIds" to typeIds, "typeName" to typeName, "userId" to userId)
+    }
+
+    val schoolId: Long get() = requireArguments().getLong("schoolId")
+    val typeIds: String get() = requireArguments().getString("typeIds")!!
+    val typeName: String get() = requireArguments().getString("typeName")!!
+    val userId: Long get() = requireArguments().getLong("userId")
     private var lastItemId: Long = 0
     private lateinit var mBinding: FragmentHotSchoolBinding
     private lateinit var mViewModel: IndexViewModel

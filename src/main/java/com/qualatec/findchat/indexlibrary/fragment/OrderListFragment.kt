@@ -48,15 +48,23 @@ import com.qualatec.findchat.indexlibrary.util.PayResult
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
 import java.math.BigDecimal
 import java.util.ArrayList
+import androidx.core.os.bundleOf
 
 /**
  * 订单对应页面fragment
  */
-class OrderListFragment(var status: Int) :
+class OrderListFragment() :
     BaseFragment<FragmentOrderListBinding, IndexViewModel>(
         FragmentOrderListBinding::inflate,
         IndexViewModel::class.java
     ) {
+    constructor(status: Int) : this() {
+        arguments = bundleOf("status" to status)
+    }
+
+    var status: Int
+        get() = requireArguments().getInt("status")
+        set(value) = requireArguments().putInt("status", value)
     private var binding: FragmentOrderListBinding? = null
     private var viewModel: IndexViewModel? = null
     private var orderListAdapter: OrderListAdapter? = null
@@ -108,7 +116,7 @@ class OrderListFragment(var status: Int) :
 
     companion object {
         /**
-         * status is passed through the constructor, not an arguments Bundle.
+         * status is kept in the arguments Bundle, so a fragment the system re-creates keeps it.
          */
         fun createInstance(status: Int): OrderListFragment {
             val orderListFragment = OrderListFragment(status)

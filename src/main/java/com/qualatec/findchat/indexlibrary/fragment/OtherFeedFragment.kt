@@ -5,13 +5,18 @@ import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
 import com.qualatec.findchat.indexlibrary.R
 import com.qualatec.findchat.indexlibrary.databinding.FragmentInvolvedBinding
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
+import androidx.core.os.bundleOf
 
-class OtherFeedFragment(
-    val otherUserId: Long
-) : BaseFragment<FragmentInvolvedBinding, IndexViewModel>(
+class OtherFeedFragment() : BaseFragment<FragmentInvolvedBinding, IndexViewModel>(
     FragmentInvolvedBinding::inflate,
     IndexViewModel::class.java
 ) {
+    // Kept in the arguments, so a fragment the system re-creates keeps it.
+    constructor(otherUserId: Long) : this() {
+        arguments = bundleOf("otherUserId" to otherUserId)
+    }
+
+    val otherUserId: Long get() = requireArguments().getLong("otherUserId")
 
     companion object {
         fun create(otherUserId: Long): OtherFeedFragment {

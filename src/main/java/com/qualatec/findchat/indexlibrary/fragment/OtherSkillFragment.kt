@@ -9,16 +9,23 @@ import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
 import com.qualatec.findchat.indexlibrary.adapter.RecommendSkillListAdapter
 import com.qualatec.findchat.indexlibrary.databinding.FragmentOtherListBinding
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
+import androidx.core.os.bundleOf
 
 /**
  * The owner's user id is held for the life of the fragment and passed to getSkillOtherList when
  * the data loads.
  */
-class OtherSkillFragment(val otherUserId: Long) :
+class OtherSkillFragment() :
     BaseFragment<FragmentOtherListBinding, IndexViewModel>(
         FragmentOtherListBinding::inflate,
         IndexViewModel::class.java
     ) {
+    // Kept in the arguments, so a fragment the system re-creates keeps it.
+    constructor(otherUserId: Long) : this() {
+        arguments = bundleOf("otherUserId" to otherUserId)
+    }
+
+    val otherUserId: Long get() = requireArguments().getLong("otherUserId")
 
     lateinit var mBinding: FragmentOtherListBinding
     lateinit var mIndexViewModel: IndexViewModel

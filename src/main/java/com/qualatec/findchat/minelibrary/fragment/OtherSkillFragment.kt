@@ -10,11 +10,18 @@ import com.qualatec.findchat.minelibrary.adapter.OtherSkillAdapter
 import com.qualatec.findchat.minelibrary.databinding.FragmentOtherSkillBinding
 import com.qualatec.findchat.minelibrary.model.response.OtherSkillResponse
 import com.qualatec.findchat.minelibrary.viewmodel.MineViewModel
+import androidx.core.os.bundleOf
 
-class OtherSkillFragment(val path: String) : BaseFragment<FragmentOtherSkillBinding, MineViewModel>(
+class OtherSkillFragment() : BaseFragment<FragmentOtherSkillBinding, MineViewModel>(
     FragmentOtherSkillBinding::inflate,
     MineViewModel::class.java
 ) {
+    // Kept in the arguments, so a fragment the system re-creates keeps it.
+    constructor(path: String) : this() {
+        arguments = bundleOf("path" to path)
+    }
+
+    val path: String get() = requireArguments().getString("path")!!
     companion object {
         fun newInstance(path: String) = OtherSkillFragment(path)
     }

@@ -17,8 +17,18 @@ import com.qualatec.findchat.minelibrary.databinding.FragmentSkillEditBinding
 import com.qualatec.findchat.minelibrary.model.request.SkillCardRequest
 import com.qualatec.findchat.minelibrary.viewmodel.MineViewModel
 import java.math.BigDecimal
+import androidx.core.os.bundleOf
 
-class SkillEditFragment(var skillListResponse: SkillListResponse) : BaseFragment<FragmentSkillEditBinding, MineViewModel>(FragmentSkillEditBinding::inflate, MineViewModel::class.java) {
+class SkillEditFragment() : BaseFragment<FragmentSkillEditBinding, MineViewModel>(FragmentSkillEditBinding::inflate, MineViewModel::class.java) {
+
+    // The skill is kept as JSON in the arguments, so a fragment the system re-creates keeps it.
+    constructor(skillListResponse: SkillListResponse) : this() {
+        arguments = bundleOf("skill" to Gson().toJson(skillListResponse))
+    }
+
+    val skillListResponse: SkillListResponse by lazy {
+        Gson().fromJson(requireArguments().getString("skill"), SkillListResponse::class.java)
+    }
 
     companion object {
         fun newInstance(skillListResponse: SkillListResponse) = SkillEditFragment(skillListResponse)

@@ -9,8 +9,18 @@ import com.qualatec.findchat.commonlibrary.mvvm.BaseFragment
 import com.qualatec.findchat.minelibrary.adapter.SkillEvaluateAdapter
 import com.qualatec.findchat.minelibrary.databinding.FragmentSkillEvaluateBinding
 import com.qualatec.findchat.minelibrary.viewmodel.MineViewModel
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
 
-class SkillEvaluateFragment(val skillListResponse: SkillListResponse): BaseFragment<FragmentSkillEvaluateBinding, MineViewModel>(FragmentSkillEvaluateBinding::inflate, MineViewModel::class.java) {
+class SkillEvaluateFragment(): BaseFragment<FragmentSkillEvaluateBinding, MineViewModel>(FragmentSkillEvaluateBinding::inflate, MineViewModel::class.java) {
+    // The skill is kept as JSON in the arguments, so a fragment the system re-creates keeps it.
+    constructor(skillListResponse: SkillListResponse) : this() {
+        arguments = bundleOf("skill" to Gson().toJson(skillListResponse))
+    }
+
+    val skillListResponse: SkillListResponse by lazy {
+        Gson().fromJson(requireArguments().getString("skill"), SkillListResponse::class.java)
+    }
     lateinit var mBinding:FragmentSkillEvaluateBinding
     lateinit var viewModel: MineViewModel
     lateinit var adapterEvaluate:SkillEvaluateAdapter
