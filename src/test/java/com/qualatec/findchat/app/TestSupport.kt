@@ -6,6 +6,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
@@ -66,10 +67,18 @@ object TestSupport {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         })
 
+    private val controllers = java.util.WeakHashMap<Activity, ActivityController<out Activity>>()
+
     /** Creates and resumes the activity an intent names. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> launch(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+            .also { controllers[it.get()] = it }.get()
+
+    /** Re-creates a launched screen as a rotation does: its fragments come back from the saved state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = controllers.remove(activity)!!.recreate()
+        .also { controllers[it.get()] = it }.get() as T
 
     /** The text of the latest toast (utilcode shows its text in the toast's own view). */
     fun toast(): String? {

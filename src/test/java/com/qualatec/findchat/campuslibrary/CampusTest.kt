@@ -132,8 +132,8 @@ class CampusTest {
     fun skillHallHasATabPerSkillTypeListingThatTypesSkills() {
         val school = campusTab("13700000703", 1)
         school.requireView().findViewById<View>(R.id.tv_school_skill_hall).performClick()
-        val hall: FragmentActivity = TestSupport.launch(next())
-        val pager = hall.findViewById<ViewPager>(R.id.view_pager)
+        var hall: FragmentActivity = TestSupport.launch(next())
+        var pager = hall.findViewById<ViewPager>(R.id.view_pager)
         waitUntil { pager.adapter != null }
         val types = TestSupport.call("GET", "/api/v1/system/config/list").getAsJsonObject("data")
             .getAsJsonArray("skill_type").map { it.asJsonObject.get("name").asString }
@@ -151,6 +151,10 @@ class CampusTest {
         assertEquals(setOf("高数辅导", "英语口语"), tab("学习辅导").skills.map { it.name }.toSet())
         assertEquals(listOf("篮球陪练"), tab("运动健身").skills.map { it.name })
         assertTrue(tab("游戏陪玩").skills.isEmpty())
+        // a rotation re-creates the tabs from the saved state, each still listing its own type
+        hall = TestSupport.recreate(hall)
+        pager = hall.findViewById(R.id.view_pager)
+        waitUntil { pager.adapter != null }
 
         val photo = tab("摄影修图")
         val rv = photo.requireView().findViewById<RecyclerView>(R.id.rv_school_list)

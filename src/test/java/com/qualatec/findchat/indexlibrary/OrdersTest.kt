@@ -32,6 +32,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.qualatec.findchat.indexlibrary.fragment.OrderListFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -173,6 +174,9 @@ class OrdersTest {
 
         pager.currentItem = 1
         waitUntil { rows().adapter!!.itemCount == 0 && page().findViewById<View>(R.id.find_empty_view).visibility == View.VISIBLE }
+        // a rotation re-creates the pages from the saved state; the open page still lists its own status
+        val again = TestSupport.recreate(list).findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(1, (again.adapter!!.instantiateItem(again, again.currentItem) as OrderListFragment).status)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.qualatec.findchat.indexlibrary.activity.*
 import com.qualatec.findchat.indexlibrary.fragment.FeedItemFragment
 import org.junit.Assert.*
 import org.junit.Test
+import com.google.android.material.tabs.TabLayout
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,8 +39,15 @@ class ProfilesTest {
         data("GET", "/api/v1/user/friend/follow?userId=$me", token("13800000003"))
         assertTrue(list("fans").row("陈可") != null)
         list("follows").row("林小满")!!.performClick()
-        val page: OtherUserDetailActivity = TestSupport.launch(shadowOf(app).nextStartedActivity)
+        var page: OtherUserDetailActivity = TestSupport.launch(shadowOf(app).nextStartedActivity)
         waitUntil { page.window.decorView.hasText("林小满的个人主页") && page.findViewById<TextView>(R.id.tv_mine_nickname)?.text.toString() == "林小满" }
+        // the colour block marks the selected tab
+        val tabs = page.findViewById<TabLayout>(R.id.mine_tab_layout)
+        tabs.getTabAt(1)!!.select()
+        assertEquals(listOf(false, true, false), (0..2).map { tabs.getTabAt(it)!!.customView!!.findViewById<View>(R.id.custom_tab_colorblock).background != null })
+        // a rotation re-creates the page and its tabs from the saved state
+        page = TestSupport.recreate(page)
+        waitUntil { page.findViewById<TextView>(R.id.tv_mine_nickname)?.text.toString() == "林小满" }
         page.findViewById<View>(R.id.mine_more).performClick()
         val more = shadowOf(app).latestPopupWindow.contentView
         waitUntil { more.findViewById<TextView>(R.id.tv_recommend_follow).text.toString() == "取关" }
@@ -50,18 +58,22 @@ class ProfilesTest {
     @Test
     fun otherUserProfileShowsPostsFollowsAndBlocks() {
         val token = IndexTestSupport.user("13600000006")
-        val profile: OtherUserActivity = TestSupport.open("/index/OtherUserActivity") { withString("phoneNumber", "10002") }
+        var profile: OtherUserActivity = TestSupport.open("/index/OtherUserActivity") { withString("phoneNumber", "10002") }
         waitUntil { profile.findViewById<TextView>(R.id.tv_nickname).text.toString() == "周一鸣" }
-        val follow = profile.findViewById<TextView>(R.id.tv_follow)
-        assertEquals("关注", follow.text.toString())
+        assertEquals("关注", profile.findViewById<TextView>(R.id.tv_follow).text.toString())
         assertTrue(!profile.findViewById<CheckBox>(R.id.cb_verified).isChecked)
         // the posts tab lists this user's posts as the server serves them
         val served = feeds("/api/v1/feed/otheruser/list?typeIds=&offSet=0&otherUserId=10002", token).map { it.asJsonObject["text"].asString }
         assertTrue(served.any { it.startsWith("今晚七点篮球场") })
-        waitUntil {
+        fun postsListed() = waitUntil {
             val posts = profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FeedItemFragment>()
             posts.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_content)?.adapter?.itemCount == served.size
         }
+        postsListed()
+        // a rotation re-creates the tabs from the saved state, and they still show this user's posts
+        profile = TestSupport.recreate(profile)
+        postsListed()
+        val follow = profile.findViewById<TextView>(R.id.tv_follow)
 
         follow.performClick()
         waitUntil { follow.text.toString() == "取关" }

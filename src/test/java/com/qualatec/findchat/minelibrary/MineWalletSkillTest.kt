@@ -151,7 +151,10 @@ class MineWalletSkillTest {
         assertTrue(shadowOf(list).resultIntent.getStringExtra("data")!!.contains("摄影修图"))
 
         list.clickRow(R.id.rv_skill_list, 0, R.id.cl_skill_list)
-        val details = open<SkillDetailsActivity>(next()!!)
+        var details = open<SkillDetailsActivity>(next()!!)
+        wait { shows(details, "摄影修图") && shows(details, "共0条评价") }
+        // a rotation re-creates both tabs from the saved state; the edit tab below still edits this skill
+        details = TestSupport.recreate(details)
         wait { shows(details, "摄影修图") && shows(details, "共0条评价") }
         details.view<ViewPager2>(R.id.vp_skill_slide).setCurrentItem(1, false)
         wait { details.findViewById<EditText>(R.id.et_skill_input_price) != null }
