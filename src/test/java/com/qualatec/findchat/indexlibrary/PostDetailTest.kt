@@ -43,6 +43,23 @@ class PostDetailTest {
         post.findViewById<EditText>(R.id.et_comment_input).setText("带上我")
         post.findViewById<View>(R.id.bt_comment_send).performClick()
         waitUntil { layout(thread); thread.row("我也是")?.hasText("带上我") == true }
+        // a third reply shows the reply total; text sent from its popup goes under that comment,
+        // even after the bar was last set to comment on the post
+        thread.row("我也是")!!.performClick()
+        post.findViewById<EditText>(R.id.et_comment_input).setText("还有我")
+        post.findViewById<View>(R.id.bt_comment_send).performClick()
+        waitUntil { layout(thread); thread.row("我也是")?.hasText("共3条回复") == true }
+        post.findViewById<View>(R.id.tv_common_comment).performClick()
+        val total = thread.row("我也是")!!.findViewById<RecyclerView>(R.id.rv_common_list)
+        total.row("共3条回复")!!.findViewById<View>(R.id.tv_commet_list_totoal).performClick()
+        val replies = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        replies.findViewById<EditText>(R.id.et_relase_input_pop).setText("我也来")
+        replies.findViewById<View>(R.id.bt_comment_send_pop).performClick()
+        val parent = data("GET", "/api/v1/comment/list?catId=1&materialId=$helloId", token).getAsJsonObject("data").getAsJsonArray("data")
+            .map { it.asJsonObject }.single { it["commentDetail"].asString.startsWith("我也是") }["id"].asLong
+        waitUntil { data("GET", "/api/v1/comment/sublist?commentId=$parent", token).getAsJsonObject("data").getAsJsonArray("data")
+            .any { it.asJsonObject["commentDetail"].asString == "我也来" } }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss()
 
         val votes = text(R.id.tv_vote_count).toInt()
         post.findViewById<View>(R.id.tv_vote_count).performClick()
