@@ -123,6 +123,16 @@ class MineWalletSkillTest {
         shadowOf(card).receiveResult(request.intent, shadowOf(refer).resultCode, shadowOf(refer).resultIntent)
         assertEquals("摄影约拍 99", "${card.view<EditText>(R.id.et_skill_input_name).text} ${card.view<EditText>(R.id.et_skill_input_price).text}")
         card.click(R.id.rb_skill_online)
+        // a reference picture from the gallery, deleted again, stays out of the pictures picked after it
+        card.click(R.id.tv_skill_add_refer)
+        val pick = shadowOf(card).nextStartedActivityForResult
+        val gallery = open<com.qualatec.findchat.indexlibrary.activity.SkillImgActivity>(pick.intent)
+        wait { gallery.findViewById<RecyclerView>(R.id.content)?.childCount ?: 0 > 0 }
+        gallery.clickRow(R.id.content, 0, R.id.cb_img_select)
+        gallery.click(R.id.bt_submit)
+        shadowOf(card).receiveResult(pick.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        wait { card.view<RecyclerView>(R.id.rv_skill_picture).childCount == 2 }
+        card.clickRow(R.id.rv_skill_picture, 0, R.id.iv_release_close)
         card.click(R.id.iv_skill_add_picture)
         answerPicker(card)
         wait { (field(card, "uploadedImageUrls") as List<*>).size == 1 && field(card, "uploadedCount") == 1 }
