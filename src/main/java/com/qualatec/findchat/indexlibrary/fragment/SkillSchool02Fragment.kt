@@ -9,8 +9,16 @@ import com.qualatec.findchat.indexlibrary.adapter.IndexSkill02Adapter
 import com.qualatec.findchat.indexlibrary.databinding.FragmentHotSchoolBinding
 import com.qualatec.findchat.indexlibrary.mode.response.SkillListResponseBean
 import com.qualatec.findchat.indexlibrary.viewmodel.IndexViewModel
+import androidx.core.os.bundleOf
 
-class SkillSchool02Fragment(var schoolId: Long, var userId: Long) : BaseFragment<FragmentHotSchoolBinding, IndexViewModel>(FragmentHotSchoolBinding::inflate, IndexViewModel::class.java) {
+class SkillSchool02Fragment() : BaseFragment<FragmentHotSchoolBinding, IndexViewModel>(FragmentHotSchoolBinding::inflate, IndexViewModel::class.java) {
+    // The ids live in the arguments, so a fragment the system re-creates keeps them.
+    constructor(schoolId: Long, userId: Long) : this() {
+        arguments = bundleOf("schoolId" to schoolId, "userId" to userId)
+    }
+
+    val schoolId: Long get() = requireArguments().getLong("schoolId")
+    val userId: Long get() = requireArguments().getLong("userId")
     private lateinit var binding: FragmentHotSchoolBinding
     private lateinit var viewModel: IndexViewModel
     private var lastSkillId = 0L
