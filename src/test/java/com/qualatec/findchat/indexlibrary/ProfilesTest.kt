@@ -17,6 +17,7 @@ import com.qualatec.findchat.indexlibrary.fragment.FeedItemFragment
 import org.junit.Assert.*
 import org.junit.Test
 import com.google.android.material.tabs.TabLayout
+import com.qualatec.findchat.indexlibrary.fragment.SkillSchool02Fragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,6 +45,7 @@ class ProfilesTest {
         // the colour block marks the selected tab
         val tabs = page.findViewById<TabLayout>(R.id.mine_tab_layout)
         tabs.getTabAt(1)!!.select()
+        waitUntil { page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is SkillSchool02Fragment && it.isResumed } }
         assertEquals(listOf(false, true, false), (0..2).map { tabs.getTabAt(it)!!.customView!!.findViewById<View>(R.id.custom_tab_colorblock).background != null })
         // a rotation re-creates the page and its tabs from the saved state
         page = TestSupport.recreate(page)
