@@ -20,18 +20,12 @@ class OssPictureUtils {
     companion object {
 
         /**
-         * The bean of the latest upload started.
-         */
-        internal var ossPictureBean: OssPictureBean = OssPictureBean()
-
-        /**
          * url is the local file path and file is the object key. The upload runs asynchronously
          * and this upload's own bean is returned at once; its url stays null until the upload
          * succeeds.
          */
         fun getPicture(url: String,file:String,context: Context): OssPictureBean {
             val pictureBean = OssPictureBean()
-            ossPictureBean = pictureBean
 
             // Access key and secret come from SPUtils; the third argument is the security token.
             val credentialProvider = OSSStsTokenCredentialProvider(
