@@ -208,6 +208,7 @@ class FeedItemFragment() :
         //从第一页重新加载
         binding.refreshLayout.setOnRefreshListener {
             feedList.clear()
+            feedItemAdapter.notifyDataSetChanged()
             // Reset before the call so the result replaces the list instead of appending.
             lastId = 0L
             loadFeeds(lastId)
