@@ -38,6 +38,11 @@ class FeedsTest {
         assertEquals("新学期第一天，图书馆的位置又被占满了#图书馆#", list.row("图书馆的位置")!!.findViewById<TextView>(R.id.tv_common_text).text.toString())
         list.scrollToPosition(0)
         waitUntil { layout(feeds.window.decorView); list.row("今晚七点篮球场") != null }
+        // pulled down, the list is emptied and told so at once, so no row of the old list stays to tap or scroll
+        val pull = feeds.findViewById<View>(R.id.srl_recommend)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_UP to 1000f)) pull.onTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        assertTrue(list.hasPendingAdapterUpdates())
+        waitUntil { layout(feeds.window.decorView); list.adapter!!.itemCount == 2 && list.row("今晚七点篮球场") != null }
         val ballId = feedId("今晚七点篮球场", token)
         fun row() = list.row("今晚七点篮球场")!!
         fun detail() = data("GET", "/api/v1/feed/detail?feedId=$ballId", token).getAsJsonObject("data")
