@@ -184,6 +184,7 @@ class OrderListFragment() :
         // request starts from the beginning.
         binding!!.recommendRefresh.setOnRefreshListener { refreshLayout ->
             orders!!.clear()
+            orderListAdapter!!.notifyDataSetChanged()
             lastId = 0
             loadOrders(status,userType)
         }
