@@ -28,6 +28,14 @@ class RequestPermissionsUtils {
         private var mDisposable: Disposable? = null
 
         /**
+         * The storage permissions a picture pick asks for: Android 13 and later grant pictures as
+         * READ_MEDIA_IMAGES and never grant the legacy write and read pair.
+         */
+        val storagePermissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+        else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        /**
          * 获取和存储和相机权限
          * @param activity
          * @param requestStorageManageCode 请求android11的权限code
@@ -42,11 +50,10 @@ class RequestPermissionsUtils {
         ) {
             val rxPermissions = RxPermissions(activity)
             val observable = rxPermissions.request(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    *storagePermissions,
                     Manifest.permission.CAMERA
             )
-            // RxPermissions emits one combined result: true only when storage read, write and
+            // RxPermissions emits one combined result: true only when the storage permissions and
             // camera are all granted.
             mDisposable = observable.subscribe(object : Consumer<Boolean> {
                 @Throws(Exception::class)

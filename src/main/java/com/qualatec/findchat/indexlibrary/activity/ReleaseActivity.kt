@@ -39,6 +39,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.DialogUtils
 import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.commonlibrary.utils.RxJavaUtils
 import com.qualatec.findchat.indexlibrary.R
 import com.qualatec.findchat.indexlibrary.adapter.ReleaseFeedTypeAdapter
@@ -301,8 +302,7 @@ class ReleaseActivity :
     private fun requestStoragePermission() {
         permissionDisposable = RxPermissions(this)
             .request(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+                *RequestPermissionsUtils.storagePermissions, Manifest.permission.CAMERA
             )
             .subscribe { permission ->
                 if (permission) {

@@ -41,6 +41,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.qualatec.findchat.commonlibrary.dialog.MessageTipDialog
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.DialogUtils
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.commonlibrary.utils.RxJavaUtils
 import com.qualatec.findchat.indexlibrary.R
 import com.qualatec.findchat.indexlibrary.databinding.ActivityTrend02Binding
@@ -328,8 +329,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
     @SuppressLint("CheckResult")
     private fun openImageSelector() {
         val permissions = RxPermissions(this)
-        if (permissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")
-            && permissions.isGranted("android.permission.READ_EXTERNAL_STORAGE")
+        if (RequestPermissionsUtils.storagePermissions.all { permissions.isGranted(it) }
             && permissions.isGranted("android.permission.CAMERA")){
             ImageSelector.builder()
                 .useCamera(true)
@@ -360,8 +360,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
         val rxPermissions = RxPermissions(this)
         permissionDisposable = rxPermissions
             .request(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
+                *RequestPermissionsUtils.storagePermissions,
                 Manifest.permission.CAMERA
             )
             .subscribe { result ->
@@ -571,7 +570,7 @@ class Trend02Activity : BaseActivity<ActivityTrend02Binding, IndexViewModel>(R.l
 
     private fun requestStoragePermission(activity: Trend02Activity, permissions: RxPermissions) {
         activity.permissionDisposable = permissions
-            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
+            .request(*RequestPermissionsUtils.storagePermissions,Manifest.permission.CAMERA)
             .subscribe {result ->
                 if (result) {
                     // Same all-files access check as in requestStorageAndCameraPermission, with

@@ -61,6 +61,7 @@ import com.qualatec.findchat.commonlibrary.utils.DialogUtils
 import com.qualatec.findchat.commonlibrary.utils.FindUtils
 import com.qualatec.findchat.commonlibrary.utils.InputMethodManagerUtils
 import com.qualatec.findchat.commonlibrary.utils.PopupUtils
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.mesagelibrary.R
 import com.qualatec.findchat.mesagelibrary.adapter.MessageChatActivityAdapter
 import com.qualatec.findchat.mesagelibrary.databinding.ActivityMessageChatBinding
@@ -227,7 +228,7 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
     @RequiresApi(Build.VERSION_CODES.R)
     fun openAlbum() {
         val permissions = RxPermissions(this)
-        if (permissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && permissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && permissions.isGranted(
+        if (RequestPermissionsUtils.storagePermissions.all { permissions.isGranted(it) } && permissions.isGranted(
                 Manifest.permission.CAMERA
             )
         ) {
@@ -659,8 +660,7 @@ class MessageChatActivity : BaseActivity<ActivityMessageChatBinding, MessageView
         permissionDisposable = permissions
 
             .request(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
+                *RequestPermissionsUtils.storagePermissions,
                 Manifest.permission.CAMERA,
             )
             .subscribe { permission ->

@@ -33,6 +33,7 @@ import com.qualatec.findchat.commonlibrary.model.request.InfoRequestBean
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.FindUtils
 import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.commonlibrary.utils.RxJavaUtils
 import com.qualatec.findchat.minelibrary.R
 import com.qualatec.findchat.minelibrary.databinding.ActivityInfoBinding
@@ -195,8 +196,7 @@ class InfoActivity(): BaseActivity<ActivityInfoBinding, MineViewModel>(
     @SuppressLint("CheckResult")
     fun requestStoragePermissionAndPick(images: ArrayList<String>, resultId: Int) {
         val permissions = arrayOf(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE,
+            *RequestPermissionsUtils.storagePermissions,
             Manifest.permission.CAMERA
         )
         val rxPermissions = RxPermissions(this)

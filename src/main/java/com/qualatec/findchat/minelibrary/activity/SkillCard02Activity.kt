@@ -37,6 +37,7 @@ import com.qualatec.findchat.commonlibrary.dialog.MessageTipDialog
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.DialogUtils
 import com.qualatec.findchat.commonlibrary.utils.FindUtils
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.commonlibrary.utils.RxJavaUtils
 import com.qualatec.findchat.minelibrary.R
 import com.qualatec.findchat.minelibrary.adapter.ItemData
@@ -425,8 +426,7 @@ class SkillCard02Activity :
     private fun requestStoragePermissions(permissions: RxPermissions) {
         val rxPermission = permissions
             .request(
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                *RequestPermissionsUtils.storagePermissions,
                 android.Manifest.permission.CAMERA
             )
 
@@ -513,15 +513,13 @@ class SkillCard02Activity :
     @RequiresApi(Build.VERSION_CODES.R)
     fun onPickImageClick(view: View) {
         val permission = RxPermissions(this@SkillCard02Activity)
-        val hasStoragePermissions = permission
-            .isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val hasReadPermissions = permission
-            .isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val hasStoragePermissions = RequestPermissionsUtils.storagePermissions
+            .all { permission.isGranted(it) }
         val hasCameraPermissions = permission
             .isGranted(android.Manifest.permission.CAMERA)
-        // The picker opens directly only when storage write, storage read and camera are all
+        // The picker opens directly only when the storage permissions and camera are all
         // granted. Otherwise the rationale dialog comes first.
-        if (hasStoragePermissions && hasReadPermissions && hasCameraPermissions) {
+        if (hasStoragePermissions && hasCameraPermissions) {
             ImageSelector.builder()
                 .useCamera(true)
                 .setCrop(false)

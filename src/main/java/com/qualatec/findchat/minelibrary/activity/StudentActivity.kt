@@ -36,6 +36,7 @@ import com.qualatec.findchat.commonlibrary.model.response.EnterSchoolResponseBea
 import com.qualatec.findchat.commonlibrary.mvvm.BaseActivity
 import com.qualatec.findchat.commonlibrary.utils.InputMethodManagerUtils
 import com.qualatec.findchat.commonlibrary.utils.LiveDataBus
+import com.qualatec.findchat.commonlibrary.utils.RequestPermissionsUtils
 import com.qualatec.findchat.commonlibrary.utils.RxJavaUtils
 import com.qualatec.findchat.minelibrary.R
 import com.qualatec.findchat.minelibrary.databinding.ActivityStudentBinding
@@ -91,8 +92,7 @@ class StudentActivity : BaseActivity<ActivityStudentBinding, MineViewModel>(
     private fun requestStoragePermissions() {
         permissionDisposable = RxPermissions(this)
             .request(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
+                *RequestPermissionsUtils.storagePermissions,
                 Manifest.permission.CAMERA
             )
             .subscribe { granted: Boolean ->
