@@ -37,7 +37,7 @@ class PublishTest {
     @Test
     fun postWithPicturesAndRangeIsUploadedAndShownButAnEmptyOneIsRefused() {
         val token = IndexTestSupport.user("13600000004")
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         File(app.filesDir, "gallery").apply { mkdirs() }.resolve("sunset.png").writeBytes(ByteArray(64) { it.toByte() })
         val chooser: Activity = TestSupport.open("/index/ReleaseActivity")
         chooser.findViewById<View>(R.id.v_3).performClick()

@@ -132,7 +132,8 @@ class ChatTest {
         val peer = Im.account("13922200010")
         Im.use(me)
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+        // what Android 13 and later grant: pictures as READ_MEDIA_IMAGES, never the legacy storage pair
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val chat = Im.openChat(peer)
         fun answer(result: Int, data: Intent) = shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, result, data)

@@ -79,7 +79,7 @@ fun wait(condition: () -> Boolean) = TestSupport.waitUntil(condition = condition
 
 /** One picture in the gallery the picker stand-in reads, and the grants the screens ask for. */
 fun galleryWithPicture(): File {
-    shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.CAMERA, "android.permission.MANAGE_EXTERNAL_STORAGE")
     ShadowEnvironment.addExternalDir("sdcard")
     shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
