@@ -254,10 +254,10 @@ class SkillCard02Activity :
         // imgs is sent as a JSON array of object keys, not full URLs.
         requestBean.imgs = gson.toJson(uploadedImageUrls)
         when {
-            // With fewer than 3 entries, the last one is always the "-1" tile. It is removed so
-            // the size counts real images only, for comparison with uploadedCount.
+            // With fewer than 3 entries, the "-1" tile is removed if an earlier tap has not done so
+            // already, so the size counts real images only, for comparison with uploadedCount.
             selectedImages.size < 3 -> {
-                selectedImages.remove(selectedImages[selectedImages.size - 1])
+                selectedImages.remove("-1")
                 if (selectedImages.size != uploadedCount) {
                     ToastUtils.showShort("部分图片未传成功,请稍等...")
                     return
