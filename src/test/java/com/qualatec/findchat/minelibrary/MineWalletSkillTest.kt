@@ -113,7 +113,7 @@ class MineWalletSkillTest {
         val token = signIn("13911110011")
         SPUtils.getInstance().put("school", "1")
         SPUtils.getInstance().put("school_name", "北京大学")
-        galleryWithPicture()
+        val picture = galleryWithPicture()
         val card = route<SkillCard02Activity>("/mine/SkillCard02Activity")
         card.click(R.id.tv_skill_card_refer)
         val request = shadowOf(card).nextStartedActivityForResult
@@ -136,10 +136,18 @@ class MineWalletSkillTest {
         card.click(R.id.iv_skill_add_picture)
         answerPicker(card)
         wait { (field(card, "uploadedImageUrls") as List<*>).size == 1 && field(card, "uploadedCount") == 1 }
+        // a second picture still uploading: taps on submit wait for it and drop no picture
+        picture.resolveSibling("card2.png").writeBytes(byteArrayOf(5, 6))
+        wait { card.view<RecyclerView>(R.id.rv_skill_picture).childCount == 2 }
+        card.clickRow(R.id.rv_skill_picture, 1, R.id.iv_relase_picture)
+        answerPicker(card)
+        repeat(2) { card.click(R.id.bt_skill_submit) }
+        wait { field(card, "uploadedCount") == 2 }
         card.click(R.id.bt_skill_submit)
         wait { card.isFinishing }
         val skill = items("/api/v1/skills/my/list", token)[0].asJsonObject
         assertEquals("摄影约拍 99 校园写真拍摄并精修9张", "${skill["name"].asString} ${skill["price"].asInt} ${skill["details"].asString}")
+        assertEquals(2, skill["imgs"].asJsonArray.size())
         assertTrue(skill["imgs"].asJsonArray[0].asString.startsWith("https://storage.skillhost.example/prod/skill/"))
         assertTrue(items("/api/v1/skills/list?schoolId=1", token).any { it.asJsonObject["id"] == skill["id"] })
         // synced to the feeds (the screen's default): a skill-card post of the card, bound to it, listed for everyone
