@@ -330,6 +330,9 @@ class SkillCard02Activity :
                 // thread, so the change is posted to it, where deletes and submits read them.
                 if (result?.statusCode == 200) {
                     mainHandler.post {
+                        // A picture deleted (or unpicked) while it uploaded is no longer listed, so
+                        // its key is neither submitted nor counted.
+                        if (request?.uploadFilePath !in selectedImages) return@post
                         // The key is the object path and the value is the local file path.
                         // onRemove matches on the value, so a tapped local image finds its key.
                         uploadedUrlMap[request?.objectKey!!] = request.uploadFilePath!!
