@@ -143,6 +143,15 @@ class MineWalletSkillTest {
         answerPicker(card)
         repeat(2) { card.click(R.id.bt_skill_submit) }
         wait { field(card, "uploadedCount") == 2 }
+        // a third picture, deleted while it uploads, is neither counted nor sent
+        picture.resolveSibling("card3.png").writeBytes(byteArrayOf(7, 8))
+        card.clickRow(R.id.rv_skill_picture, 2, R.id.iv_relase_picture)
+        answerPicker(card)
+        com.qualatec.findchat.indexlibrary.IndexTestSupport.layout(card.view(R.id.rv_skill_picture))
+        card.clickRow(R.id.rv_skill_picture, 2, R.id.iv_release_close)
+        wait { java.io.File(app.filesDir, "oss").walk().count { it.isFile } == 3 }
+        Thread.sleep(100)
+        idle()
         card.click(R.id.bt_skill_submit)
         wait { card.isFinishing }
         val skill = items("/api/v1/skills/my/list", token)[0].asJsonObject
