@@ -10,6 +10,7 @@ import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.feedId
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.hasText
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.pull
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.row
 import com.qualatec.findchat.indexlibrary.activity.*
 import org.junit.Assert.*
@@ -39,8 +40,7 @@ class FeedsTest {
         list.scrollToPosition(0)
         waitUntil { layout(feeds.window.decorView); list.row("今晚七点篮球场") != null }
         // pulled down, the list is emptied and told so at once, so no row of the old list stays to tap or scroll
-        val pull = feeds.findViewById<View>(R.id.srl_recommend)
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_UP to 1000f)) pull.onTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        pull(feeds.findViewById(R.id.srl_recommend))
         assertTrue(list.hasPendingAdapterUpdates())
         waitUntil { layout(feeds.window.decorView); list.adapter!!.itemCount == 2 && list.row("今晚七点篮球场") != null }
         val ballId = feedId("今晚七点篮球场", token)

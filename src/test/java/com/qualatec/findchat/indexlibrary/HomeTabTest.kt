@@ -1,6 +1,5 @@
 package com.qualatec.findchat.indexlibrary
 
-import android.os.SystemClock
 import android.view.*
 import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
@@ -12,9 +11,9 @@ import com.qualatec.findchat.app.TestSupport.waitUntil
 import com.qualatec.findchat.app.activity.MainActivity
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.data
 import com.qualatec.findchat.indexlibrary.IndexTestSupport.layout
+import com.qualatec.findchat.indexlibrary.IndexTestSupport.pull
 import com.qualatec.findchat.indexlibrary.activity.*
 import com.qualatec.findchat.indexlibrary.fragment.SkillSchool02Fragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
-
-    private fun pull(layout: SmartRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 700f, MotionEvent.ACTION_UP to 700f)
-            .forEach { (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0)) }
-    }
 
     @Test
     fun homeShowsProfileBannersAndSchoolSkillsRefreshesAndOpensSkillAndSchoolPicker() {

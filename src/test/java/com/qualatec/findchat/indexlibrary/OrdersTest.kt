@@ -3,7 +3,6 @@ package com.qualatec.findchat.indexlibrary
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -168,8 +167,7 @@ class OrdersTest {
         role(R.id.buyer_text, "进行中")
         role(R.id.seller_text, "待接单")
         // pulled down, the list is emptied and told so at once, so no row of the old list stays to tap or scroll
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_UP to 1000f))
-            page().findViewById<View>(R.id.recommend_refresh).onTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        IndexTestSupport.pull(page().findViewById(R.id.recommend_refresh))
         assertTrue(rows().hasPendingAdapterUpdates())
         waitUntil { rows().adapter!!.itemCount == 1 }
         val row = rows().row(0)
